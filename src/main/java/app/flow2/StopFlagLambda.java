@@ -1,0 +1,59 @@
+package app.flow2;
+
+import continuations.SuspendBlock;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.ComposableFunction2;
+
+import scope.CoroutineScope;
+
+import suspension.SuspendMarker;
+
+import util.Results;
+
+/**
+ * Asks the session to stop: it sets the stop flag, then releases the channel so a waiter can
+ * observe it.
+ */
+public final class StopFlagLambda extends SuspendBlock implements ComposableFunction2 {
+
+    public final FlowSession session;
+
+    public StopFlagLambda(FlowSession flowSession, Continuation continuation) {
+        super(2, continuation);
+        this.session = flowSession;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // Each call works on a fresh copy via `create`, so runs share no state. The body never
+        // suspends, so Unit is returned directly.
+        StopFlagLambda function2 = (StopFlagLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        function2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StopFlagLambda(this.session, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before the session is touched.
+        Results.throwOnFailure(obj);
+        FlowSession session = this.session;
+        // The flag is set before unlocking, so whoever wakes on the channel already sees the stop
+        // request.
+        session.stopRequested = true;
+        session.channel.unlock(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.lifecycle;
+
+import callbacks.ClickCallback;
+
+import internal.BaseLambda;
+
+public final class DefaultLifecycleOwnerLocal extends BaseLambda implements ClickCallback {
+    public static final DefaultLifecycleOwnerLocal DefaultInstance = new DefaultLifecycleOwnerLocal(0);
+
+    public DefaultLifecycleOwnerLocal(int id) {
+        super(id);
+    }
+
+    /**
+     * This is the fallback value for the local, so reading it without a provided owner always
+     * throws.
+     */
+    @Override
+    public final Object call() throws IllegalStateException {
+        throw new IllegalStateException(("CompositionLocal LocalLifecycleOwner not present"));
+    }
+}

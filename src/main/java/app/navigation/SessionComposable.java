@@ -1,0 +1,47 @@
+package app.navigation;
+
+import com.zalrinex.gardatec.MayaApplication;
+
+import app.callguard.session.v_2;
+
+import r.V_2;
+
+import s1.z_2;
+
+public final class SessionComposable implements G2.g_2 {
+    public final MayaApplication $application;
+    public final z_2 navController;
+    public final V_2 bottomInset;
+
+    public SessionComposable(MayaApplication mayaApplication, z_2 navController, V_2 bottomInset) {
+        this.$application = mayaApplication;
+        this.navController = navController;
+        this.bottomInset = bottomInset;
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        l.h_2 composable = (l.h_2) scopeObject;
+        s1.h_2 tag = (s1.h_2) entryObject;
+        I.p_2 composer = (I.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        H2.k_2.f(composable, "$this$composable");
+        H2.k_2.f(tag, "it");
+        // The session manager is fetched on each call; only the callback is stored through c0.
+        v_2 callSessionViewModel = this.$application.getSessionManager();
+        composer.T(-612349532);
+        z_2 controller = this.navController;
+        // The callback is rebuilt only when the controller changes or when J() returned I.l_2.a.
+        // Index 3 goes to the threats route.
+        boolean controllerChanged = composer.h(controller);
+        Object remembered = composer.J();
+        if (controllerChanged || remembered == I.l_2.a) {
+            remembered = new NavigateActionLambda(controller, 3);
+            composer.c0(remembered);
+        }
+        G2.a_2 clickCallback = (G2.a_2) remembered;
+        composer.p(false);
+        a.a_2.e(callSessionViewModel, clickCallback, this.bottomInset.c(), null, composer, 0);
+        return t2.o_2.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.navigation;
+
+import I.X_2;
+
+import com.zalrinex.gardatec.MayaApplication;
+import com.zalrinex.gardatec.domain.models.ThemeMode;
+
+import app.callguard.session.v_2;
+
+import r.V_2;
+
+import s1.z_2;
+
+public final class ThemeComposable implements G2.g_2 {
+    public final MayaApplication application;
+    public final ThemeMode themeMode;
+    public final V2.c_2 sharedState;
+    public final z_2 navController;
+    public final V_2 bottomInset;
+
+    public ThemeComposable(MayaApplication mayaApplication, ThemeMode themeMode, V2.c_2 mainState, z_2 navController, V_2 bottomInset) {
+        this.application = mayaApplication;
+        this.themeMode = themeMode;
+        this.sharedState = mainState;
+        this.navController = navController;
+        this.bottomInset = bottomInset;
+    }
+
+    @Override
+    public final Object f(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        l.h_2 composable = (l.h_2) scopeObject;
+        s1.h_2 tag = (s1.h_2) entryObject;
+        I.p_2 composer = (I.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        H2.k_2.f(composable, "$this$composable");
+        H2.k_2.f(tag, "it");
+        MayaApplication application = this.application;
+        v_2 callSessionViewModel = application.getSessionManager();
+        composer.T(-612380856);
+        ThemeMode themeMode = this.themeMode;
+        // The session manager is looked up on every call; only the four callbacks go through J()
+        // and c0.
+        boolean themeChanged = composer.f(themeMode);
+        V2.c_2 sharedState = this.sharedState;
+        // Uses | rather than ||, so every f and h call runs even once an earlier check is already
+        // true.
+        boolean toggleChanged = themeChanged | composer.h(sharedState) | composer.h(application);
+        Object value = composer.J();
+        X_2 emptyMarker = I.l_2.a;
+        // A new toggle is built when any of the three inputs reports a change, or when J()
+        // returned I.l_2.a, meaning nothing was stored yet.
+        if (toggleChanged || value == emptyMarker) {
+            value = new n2.j_2(themeMode, sharedState, application);
+            composer.c0(value);
+        }
+        G2.a_2 toggleThemeMode = (G2.a_2) value;
+        composer.p(false);
+        composer.T(-612366945);
+        z_2 controller = this.navController;
+        // Each of the three navigation blocks checks the controller on its own; when it changes,
+        // all three callbacks are rebuilt together.
+        boolean guardChanged = composer.h(controller);
+        Object altValue = composer.J();
+        if (guardChanged || altValue == emptyMarker) {
+            // Each block sits between its own T key and p(false); keep the keys distinct and the
+            // blocks in order so each stored value lines up with its block.
+            altValue = new NavigateActionLambda(controller, 0);
+            composer.c0(altValue);
+        }
+        G2.a_2 navigateToGuard = (G2.a_2) altValue;
+        composer.p(false);
+        composer.T(-612364060);
+        boolean threatsChanged = composer.h(controller);
+        Object altValue1 = composer.J();
+        if (threatsChanged || altValue1 == emptyMarker) {
+            altValue1 = new NavigateActionLambda(controller, 1);
+            composer.c0(altValue1);
+        }
+        G2.a_2 navigateToThreats = (G2.a_2) altValue1;
+        composer.p(false);
+        composer.T(-612361044);
+        boolean capabilitiesChanged = composer.h(controller);
+        Object altValue2 = composer.J();
+        if (capabilitiesChanged || altValue2 == emptyMarker) {
+            // Index 2 goes to CapabilitiesRoute.CAPABILITIES, whatever the local name suggests.
+            altValue2 = new NavigateActionLambda(controller, 2);
+            composer.c0(altValue2);
+        }
+        G2.a_2 navigateToSettings = (G2.a_2) altValue2;
+        composer.p(false);
+        // The inset is read fresh on each call, not remembered.
+        float bottomPadding = this.bottomInset.c();
+        a.a_2.b(callSessionViewModel, this.themeMode, toggleThemeMode, navigateToGuard, navigateToThreats, navigateToSettings, bottomPadding, null, composer, 0);
+        return t2.o_2.a;
+    }
+}

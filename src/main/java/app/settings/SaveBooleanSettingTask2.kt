@@ -1,0 +1,13 @@
+package app.settings
+
+import app.callguard.RiskGauge
+import preferences.SaveBooleanSetting2Edit
+import preferences.SettingsRepository
+import preferences.SettingsStore
+
+/**
+ * Differs from the other boolean save tasks only in the edit type.
+ */
+suspend fun SaveBooleanSettingTask2(settingsRepository: SettingsRepository, enabled: Boolean) {
+    RiskGauge.update(SettingsStore.of(settingsRepository.source), SaveBooleanSetting2Edit(enabled, null))
+}

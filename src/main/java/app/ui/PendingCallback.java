@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.List;
+
+import app.progress.LauncherBridge;
+
+import core.ContentBlock;
+
+import functions.ClickCallback;
+import functions.StringConsumer;
+
+import app.navigation.NavDestination;
+
+/**
+ * Deferred click action. kind fixes which types sink and source must hold, and a mismatch fails
+ * with ClassCastException on click.
+ */
+public final class PendingCallback implements ClickCallback {
+    public final int kind;
+    public final Object sink;
+    public final Object source;
+
+    public PendingCallback(int i, Object sink, Object source) {
+        this.kind = i;
+        this.sink = sink;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((LauncherBridge) this.sink).launcher(((List) this.source).toArray(new String[0]));
+                return ContentBlock.INSTANCE;
+            default:
+                ((StringConsumer) this.sink).accept(((NavDestination) this.source).route);
+                return ContentBlock.INSTANCE;
+        }
+    }
+}

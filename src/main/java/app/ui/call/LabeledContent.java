@@ -1,0 +1,36 @@
+package app.ui.call;
+
+import callbacks.BiCallback;
+import callbacks.ClickCallback;
+
+import composer.ComposerUpdater;
+import composer.UiComposer;
+
+import core.ContentBlock;
+
+import app.ui.components.ScreenUtils;
+
+public final class LabeledContent implements BiCallback {
+    public final String label;
+    public final long color;
+    public final ClickCallback onClick;
+
+
+    /**
+     * The int argument is not stored.
+     */
+    public LabeledContent(String s, long l2, ClickCallback clickCallback, int i) {
+        this.label = s;
+        this.color = l2;
+        this.onClick = clickCallback;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        // Renders the section label with changedFlags(7) as the changed mask.
+        int i2 = ComposerUpdater.changedFlags(7);
+        ScreenUtils.sectionLabel(this.label, this.color, this.onClick, (UiComposer) value, i2);
+        return ContentBlock.INSTANCE;
+    }
+
+}

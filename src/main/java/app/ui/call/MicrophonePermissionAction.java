@@ -1,0 +1,44 @@
+package app.ui.call;
+
+import app.progress.LauncherBridge;
+
+import android.content.Context;
+
+import callbacks.ClickCallback;
+
+import content.IconStore;
+
+import core.ContentBlock;
+
+import app.callguard.session.CallSessionViewModel;
+
+/**
+ * Stops recognition when protection is active. Otherwise it restarts the session if the microphone
+ * permission is held, or requests it.
+ */
+public final class MicrophonePermissionAction implements ClickCallback {
+    public final boolean isProtectionActive;
+    public final CallSessionViewModel viewModel;
+    public final Context context;
+    public final LauncherBridge launcherBridge;
+
+
+    public MicrophonePermissionAction(boolean micWasGranted, CallSessionViewModel viewModel, Context applicationContext, LauncherBridge launcherBridge) {
+        this.isProtectionActive = micWasGranted;
+        this.viewModel = viewModel;
+        this.context = applicationContext;
+        this.launcherBridge = launcherBridge;
+    }
+
+    @Override
+    public final Object call() {
+        if (this.isProtectionActive) {
+            this.viewModel.stopSpeechRecognition();
+        } else if (IconStore.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+            this.viewModel.restartSession();
+        } else {
+            this.launcherBridge.launch("android.permission.RECORD_AUDIO");
+        }
+        return ContentBlock.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.calldetail;
+
+import core.Unit;
+import functions.PointerInputFunction;
+import runtime.Composer;
+import runtime.ComposerUpdater;
+import components.IconStore;
+import app.gardatec.ui.CallScreens;
+
+public final class TextRow implements PointerInputFunction {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+
+    /**
+     * The int i argument is not stored; only n selects the branch.
+     */
+    public  TextRow(String str, int i, String str2, int n) {
+        this.kind = n;
+        this.title = str;
+        this.subtitle = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                int updateChangedFlags = ComposerUpdater.updateChangedFlags(7);
+                IconStore.renderTextRow(this.title, this.subtitle, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags2 = ComposerUpdater.updateChangedFlags(7);
+                CallScreens.showInfoRow(this.title, this.subtitle, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

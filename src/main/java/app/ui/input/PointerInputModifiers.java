@@ -1,0 +1,22 @@
+package app.ui.input;
+
+import collections.EmptyList;
+import functions.PointerInputFunction;
+import modifier.Modifier;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerInputModifiers {
+
+    /**
+     * Shared holder built with an empty list and a null second argument.
+     */
+    public static final PointerInputHost defaultHolder = new PointerInputHost(EmptyList.INSTANCE, null);
+
+    /**
+     * Appends a pointer-input element keyed on obj after the existing modifier chain.
+     */
+    public static Modifier pointerInput(Modifier modifier, Object obj, PointerInputFunction suspendingPointerInputFunction) {
+        return modifier.then(new SuspendPointerInputElement(obj, null, suspendingPointerInputFunction, 6));
+    }
+}

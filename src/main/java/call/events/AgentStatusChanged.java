@@ -1,0 +1,50 @@
+package call.events;
+
+import H2.k_2;
+
+public final class AgentStatusChanged implements CallEvent {
+    public final Boolean isScamDetectorRunning;
+    public final Boolean isConversationAgentRunning;
+    public final Boolean isTranscribing;
+
+    /** Each set bit in defaultsMask leaves the matching field null. */
+    public AgentStatusChanged(Boolean transcribing, int defaultsMask) {
+        // Bit 1 nulls the scam flag and bit 2 nulls the agent flag; otherwise each is TRUE, never
+        // FALSE. For example, mask 5 gives null, TRUE, null.
+        this.isScamDetectorRunning = (defaultsMask & 1) != 0 ? null : Boolean.TRUE;
+        this.isConversationAgentRunning = (defaultsMask & 2) != 0 ? null : Boolean.TRUE;
+        // Bit 4 nulls the transcribing flag even when a non-null value was passed.
+        this.isTranscribing = (defaultsMask & 4) != 0 ? null : transcribing;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AgentStatusChanged)) {
+            return false;
+        }
+        AgentStatusChanged agentStatusChanged = (AgentStatusChanged) obj;
+        // Fields are compared null-aware, so two events with the same null fields are equal.
+        return k_2.a(this.isScamDetectorRunning, agentStatusChanged.isScamDetectorRunning) && k_2.a(this.isConversationAgentRunning, agentStatusChanged.isConversationAgentRunning) && k_2.a(this.isTranscribing, agentStatusChanged.isTranscribing);
+    }
+
+    public final int hashCode() {
+        Boolean bool = this.isScamDetectorRunning;
+        int transcribingHash = 0;
+        // A null field hashes as 0. The result is (scam*31 + agent)*31 + transcribing.
+        int scamHash = (bool == null ? 0 : bool.hashCode()) * 31;
+        Boolean bool2 = this.isConversationAgentRunning;
+        int agentHash = (scamHash + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+        Boolean bool3 = this.isTranscribing;
+        if (bool3 != null) {
+            transcribingHash = bool3.hashCode();
+        }
+        return agentHash + transcribingHash;
+    }
+
+    public final String toString() {
+        return "AgentStatusChanged(isScamDetectorRunning=" + this.isScamDetectorRunning + ", isConversationAgentRunning=" + this.isConversationAgentRunning + ", isTranscribing=" + this.isTranscribing + ")";
+    }
+}

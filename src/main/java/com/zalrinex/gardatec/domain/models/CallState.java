@@ -1,0 +1,11 @@
+package com.zalrinex.gardatec.domain.models;
+
+/**
+ * Reordering these constants changes their ordinal() values and compareTo() results.
+ */
+public enum CallState {
+    IDLE,
+    RINGING,
+    ACTIVE,
+    DISCONNECTED
+}
