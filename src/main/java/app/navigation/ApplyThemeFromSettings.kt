@@ -1,5 +1,6 @@
 package app.navigation
 
+import kotlinx.coroutines.CoroutineScope
 import app.callguard.RiskGauge
 import com.zalrinex.gardatec.MayaApplication
 import com.zalrinex.gardatec.domain.models.ThemeMode
@@ -9,7 +10,9 @@ import preferences.SettingsStore
 /**
  * Same edit as ApplyThemeModeTask, but the repository comes from the application instead.
  */
-suspend fun ApplyThemeFromSettings(application: MayaApplication, themeMode: ThemeMode) {
-    val settingsRepository = application.settingsRepository
-    RiskGauge.update(SettingsStore.of(settingsRepository.source), SetThemeModeEdit(themeMode, null))
+class ApplyThemeFromSettings(private val application: MayaApplication, private val themeMode: ThemeMode, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settingsRepository = application.settingsRepository
+        RiskGauge.update(SettingsStore.of(settingsRepository.source), SetThemeModeEdit(themeMode, null))
+    }
 }

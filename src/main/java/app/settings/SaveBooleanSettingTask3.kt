@@ -1,13 +1,16 @@
 package app.settings
 
+import kotlinx.coroutines.CoroutineScope
 import app.callguard.RiskGauge
 import preferences.SaveBooleanSetting3Edit
-import preferences.SettingsRepository
+import settings.SettingsRepository
 import preferences.SettingsStore
 
 /**
  * Differs from the other boolean save tasks only in the edit type.
  */
-suspend fun SaveBooleanSettingTask3(settingsRepository: SettingsRepository, enabled: Boolean) {
-    RiskGauge.update(SettingsStore.of(settingsRepository.source), SaveBooleanSetting3Edit(enabled, null))
+class SaveBooleanSettingTask3(private val settingsRepository: SettingsRepository, private val enabled: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        RiskGauge.update(SettingsStore.of(settingsRepository.source), SaveBooleanSetting3Edit(enabled, null))
+    }
 }

@@ -17,7 +17,7 @@ import handlers.NavigationHandler;
 
 import settings.SettingsRepository;
 
-import history.HistoryRepository;
+import history.CallHistoryRepository;
 
 import android.app.Application;
 
@@ -37,7 +37,7 @@ import state.EventSink;
 
 public final class MayaApplication extends Application {
     private MayaDatabase database;
-    private HistoryRepository historyRepository;
+    private CallHistoryRepository historyRepository;
     private SettingsRepository settingsRepository;
     private NotificationHelper notificationManager;
     private ModelRegistry modelRegistry;
@@ -53,7 +53,7 @@ public final class MayaApplication extends Application {
         super.onCreate();
         database = MayaDatabase.Companion.getInstance(this);
         CallHistoryDao callHistoryDao = database.callHistoryDao();
-        historyRepository = new HistoryRepository(callHistoryDao);
+        historyRepository = new CallHistoryRepository(callHistoryDao);
         settingsRepository = new SettingsRepository(this);
         notificationManager = new NotificationHelper(this);
         stateStore = new EventSink();
@@ -96,7 +96,7 @@ public final class MayaApplication extends Application {
         return database;
     }
 
-    public final HistoryRepository getHistoryRepository() {
+    public final CallHistoryRepository getHistoryRepository() {
         return historyRepository;
     }
 

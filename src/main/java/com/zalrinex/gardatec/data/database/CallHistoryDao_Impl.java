@@ -21,13 +21,13 @@ import app.settings.AppHelpersKt;
 
 import flowimpl.FlowAdapter;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import common.ContentBlock;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Implementation of CallHistoryDao over the call_history table. Writes run inside explicit
@@ -54,7 +54,7 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
       }
 
       @Override
-      public void bind(final SqliteStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CallHistoryEntity entity) {
         // Placeholders are 1-based and must follow the column order in createQuery. The table
         // declares every column NOT NULL, so a null field cannot be stored.
@@ -62,13 +62,13 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
         statement.bindString(2, entity.getPhoneNumber());
         statement.bindString(3, entity.getCallerName());
         statement.bindString(4, entity.getContactStatus());
-        statement.bindLong(entity.getStartTimeMs(), 5);
-        statement.bindLong(entity.getDurationSeconds(), 6);
-        statement.bindLong(entity.getFinalRiskScore(), 7);
+        statement.bindLong(5, entity.getStartTimeMs());
+        statement.bindLong(6, entity.getDurationSeconds());
+        statement.bindLong(7, entity.getFinalRiskScore());
         statement.bindString(8, entity.getFinalRiskLevel());
         statement.bindString(9, entity.getScamCategory());
         statement.bindString(10, entity.getDetectedSignalsJson());
-        statement.bindLong(entity.getEvidenceCount(), 11);
+        statement.bindLong(11, entity.getEvidenceCount());
         statement.bindString(12, entity.getPrimaryExplanation());
         statement.bindString(13, entity.getOperationMode());
       }
@@ -94,16 +94,16 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
   @Override
   public Object insertSession(final CallHistoryEntity session,
       final Continuation continuation) {
-    return h_2.c(__db, new Callable<ContentBlock>() {
+    return h_2.c(__db, new Callable<Unit>() {
       @Override
-      public ContentBlock call() {
+      public Unit call() {
         // endTransaction in finally commits only if setTransactionSuccessful was reached. If
         // insert throws, the transaction rolls back and no partial row remains.
         __db.beginTransaction();
         try {
           __insertionAdapterOfCallHistoryEntity.insert(session);
           __db.setTransactionSuccessful();
-          return ContentBlock.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -114,20 +114,20 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
   @Override
   public Object deleteSessionById(final String sessionId,
       final Continuation continuation) {
-    return h_2.c(__db, new Callable<ContentBlock>() {
+    return h_2.c(__db, new Callable<Unit>() {
       @Override
-      public ContentBlock call() {
+      public Unit call() {
         // The statement is bound before the transaction begins. The outer finally releases it even
         // if the transaction fails. Deleting an unknown sessionId affects zero rows and is not an
         // error.
-        final SqliteStatement _stmt = __preparedStmtOfDeleteSessionById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSessionById.acquire();
         _stmt.bindString(1, sessionId);
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return ContentBlock.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -140,17 +140,17 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
 
   @Override
   public Object clearAllHistory(final Continuation continuation) {
-    return h_2.c(__db, new Callable<ContentBlock>() {
+    return h_2.c(__db, new Callable<Unit>() {
       @Override
-      public ContentBlock call() {
+      public Unit call() {
         // There is no parameter to bind. This removes every row in one transaction.
-        final SqliteStatement _stmt = __preparedStmtOfClearAllHistory.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAllHistory.acquire();
         try {
           __db.beginTransaction();
           try {
             _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return ContentBlock.INSTANCE;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -166,7 +166,7 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
     // Newest first by startTimeMs. Rows with equal start times come back in no set order.
     final String _sql = "SELECT * FROM call_history ORDER BY startTimeMs DESC";
     // The first argument matches the number of ? placeholders: 0 here and 1 in getSessionById.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query is not released after each call because call() can run again for the same Flow.
     // The release happens only in finalize.
     return new FlowAdapter(new e_2(__db, new String[] {"call_history"}, new Callable<List<CallHistoryEntity>>() {
@@ -243,7 +243,7 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
   public Object getSessionById(final String sessionId,
       final Continuation continuation) throws Exception {
     final String _sql = "SELECT * FROM call_history WHERE sessionId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // This is a one-shot query, so it is released in the finally block below. The callable must
     // not be run twice.
     _statement.bindString(1, sessionId);
@@ -312,7 +312,7 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
   @Override
   public Object getSessionCount(final Continuation continuation) throws Exception {
     final String _sql = "SELECT COUNT(*) FROM call_history";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return h_2.b(__db, _cancellationSignal, new Callable<Integer>() {
       @Override

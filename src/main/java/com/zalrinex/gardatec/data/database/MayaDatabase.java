@@ -1,6 +1,6 @@
 package com.zalrinex.gardatec.data.database;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -42,9 +42,8 @@ public abstract class MayaDatabase extends RoomDatabase {
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             // Renaming this file opens a different, empty database.
             final RoomDatabase.Builder builder = h_2.databaseBuilder(applicationContext, MayaDatabase.class, "maya_security.db");
-            // migration flags of the builder, set directly
-            builder.l = false;
-            builder.m = true;
+            // A schema change drops and recreates the tables instead of migrating them.
+            builder.fallbackToDestructiveMigration();
             mayaDatabase = (MayaDatabase) builder.build();
             INSTANCE = mayaDatabase;
           }

@@ -2,7 +2,7 @@ package com.zalrinex.gardatec.data.database;
 
 import callback.DatabaseCallback;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -19,28 +19,26 @@ import java.util.Set;
 
 import app.settings.AppHelpersKt;
 
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import schema.ColumnInfo;
 import schema.TableInfo;
 
-import sqlite.OpenHelperConfig;
-import sqlite.SqliteDatabase;
-import sqlite.SqliteOpenHelper;
-
-import sqliteframework.FrameworkOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class MayaDatabase_Impl extends MayaDatabase {
   private volatile CallHistoryDao _callHistoryDao;
 
   @Override
-  public SqliteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+  public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
     // The version passed here and both hashes must change together with the schema. The first hash
     // must equal the identity_hash written at create time.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(final SqliteDatabase db) {
+      public void createAllTables(final SupportSQLiteDatabase db) {
         // The column names, types and NOT NULL flags must match onValidateSchema and the DAO's
         // column lists, or opening fails validation.
         db.execSQL("CREATE TABLE IF NOT EXISTS `call_history` (`sessionId` TEXT NOT NULL, `phoneNumber` TEXT NOT NULL, `callerName` TEXT NOT NULL, `contactStatus` TEXT NOT NULL, `startTimeMs` INTEGER NOT NULL, `durationSeconds` INTEGER NOT NULL, `finalRiskScore` INTEGER NOT NULL, `finalRiskLevel` TEXT NOT NULL, `scamCategory` TEXT NOT NULL, `detectedSignalsJson` TEXT NOT NULL, `evidenceCount` INTEGER NOT NULL, `primaryExplanation` TEXT NOT NULL, `operationMode` TEXT NOT NULL, PRIMARY KEY(`sessionId`))");
@@ -49,7 +47,7 @@ public final class MayaDatabase_Impl extends MayaDatabase {
       }
 
       @Override
-      public void dropAllTables(final SqliteDatabase db) {
+      public void dropAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `call_history`");
         final List _callbacks = mCallbacks;
         if (_callbacks != null) {
@@ -60,7 +58,7 @@ public final class MayaDatabase_Impl extends MayaDatabase {
       }
 
       @Override
-      public void onCreate(final SqliteDatabase db) {
+      public void onCreate(final SupportSQLiteDatabase db) {
         final List _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (DatabaseCallback _callback : (List<DatabaseCallback>) _callbacks) {
@@ -71,7 +69,7 @@ public final class MayaDatabase_Impl extends MayaDatabase {
       }
 
       @Override
-      public void onOpen(final SqliteDatabase db) {
+      public void onOpen(final SupportSQLiteDatabase db) {
         // mDatabase is set before the invalidation tracker and the callbacks run, so both see the
         // opened database.
         mDatabase = db;
@@ -85,16 +83,16 @@ public final class MayaDatabase_Impl extends MayaDatabase {
       }
 
       @Override
-      public void onPreMigrate(final SqliteDatabase db) {
+      public void onPreMigrate(final SupportSQLiteDatabase db) {
         AppHelpersKt.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(final SqliteDatabase db) {
+      public void onPostMigrate(final SupportSQLiteDatabase db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(final SqliteDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase db) {
         // The fourth argument is the column's position in the primary key: 1 for sessionId and 0
         // for all other columns.
         final HashMap<String, ColumnInfo> _columnsCallHistory = new HashMap<String, ColumnInfo>(13);
@@ -118,15 +116,15 @@ public final class MayaDatabase_Impl extends MayaDatabase {
         // returns a failed result that lists both.
         final TableInfo _existingCallHistory = TableInfo.read(db, "call_history");
         if (!_infoCallHistory.equals(_existingCallHistory)) {
-          return new RoomOpenHelper.ValidationResult("call_history(com.zalrinex.gardatec.data.database.CallHistoryEntity).\n"
+          return new RoomOpenHelper.ValidationResult(false, "call_history(com.zalrinex.gardatec.data.database.CallHistoryEntity).\n"
                   + " Expected:\n" + _infoCallHistory + "\n"
-                  + " Found:\n" + _existingCallHistory, false);
+                  + " Found:\n" + _existingCallHistory);
         }
-        return new RoomOpenHelper.ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "a2e62e9b4a60caac3096207d3e1f5a26", "6f1821fa2b2dcbf84415b6179b6558bc");
     final Context context = config.context;
-    final OpenHelperConfig configuration = new OpenHelperConfig(context, config.name, _openHelper, false, false);
+    final SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openHelper, false, false);
     return config.sqliteOpenHelperFactory.create(configuration);
   }
 
@@ -142,7 +140,7 @@ public final class MayaDatabase_Impl extends MayaDatabase {
   public void clearAllTables() {
     // This refuses to run on the main thread.
     super.assertNotMainThread();
-    final SqliteDatabase _db = ((FrameworkOpenHelper) super.getOpenHelper()).getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `call_history`");
@@ -167,14 +165,14 @@ public final class MayaDatabase_Impl extends MayaDatabase {
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   public List<Migration> getAutoMigrations(
-      final Map<Class<Object>, Object> autoMigrationSpecs) {
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
