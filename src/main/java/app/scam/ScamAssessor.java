@@ -2,7 +2,7 @@ package app.scam;
 
 import text.StringChecks;
 
-import lambdas.ActionLambda;
+import functions.ActionLambda;
 
 import com.zalrinex.gardatec.domain.models.ConversationObservation;
 import com.zalrinex.gardatec.domain.models.EvidenceItem;
@@ -113,10 +113,10 @@ public final class ScamAssessor {
             String text = transcript.getText();
             long timestamp = transcript.getTimestampMs();
 
-            // The trailing (16, null) arguments select the default confidence value
+            // Each item takes the default confidence 1.0
             if (otpPattern.matcher(text).find()) {
                 signals.add(SignalType.OTP_REQUEST);
-                evidence.add(new EvidenceItem(SignalType.OTP_REQUEST, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.OTP_REQUEST, "TRANSCRIPT", timestamp, text, 1.0f));
                 if (category == ScamCategory.NONE) category = ScamCategory.BANKING_FRAUD;
                 // Only OTP, banking details, UPI PIN, credential, remote access and agent-reported
                 // requests set this flag. KYC, suspension, transfer, secrecy, pressure and lottery
@@ -125,59 +125,59 @@ public final class ScamAssessor {
             }
             if (bankingDetailsPattern.matcher(text).find()) {
                 signals.add(SignalType.FINANCIAL_INFO_REQUEST);
-                evidence.add(new EvidenceItem(SignalType.FINANCIAL_INFO_REQUEST, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.FINANCIAL_INFO_REQUEST, "TRANSCRIPT", timestamp, text, 1.0f));
                 category = ScamCategory.BANKING_FRAUD;
                 includesSensitiveRequest = true;
             }
             if (upiPinPattern.matcher(text).find()) {
                 signals.add(SignalType.UPI_PIN_REQUEST);
-                evidence.add(new EvidenceItem(SignalType.UPI_PIN_REQUEST, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.UPI_PIN_REQUEST, "TRANSCRIPT", timestamp, text, 1.0f));
                 category = ScamCategory.BANKING_FRAUD;
                 includesSensitiveRequest = true;
             }
             if (credentialPattern.matcher(text).find()) {
                 signals.add(SignalType.PASSWORD_REQUEST);
-                evidence.add(new EvidenceItem(SignalType.PASSWORD_REQUEST, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.PASSWORD_REQUEST, "TRANSCRIPT", timestamp, text, 1.0f));
                 category = ScamCategory.BANKING_FRAUD;
                 includesSensitiveRequest = true;
             }
             if (kycPattern.matcher(text).find()) {
                 signals.add(SignalType.FAKE_KYC);
-                evidence.add(new EvidenceItem(SignalType.FAKE_KYC, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.FAKE_KYC, "TRANSCRIPT", timestamp, text, 1.0f));
                 if (category == ScamCategory.NONE) category = ScamCategory.FAKE_KYC;
             }
             if (accountSuspensionPattern.matcher(text).find()) {
                 signals.add(SignalType.ACCOUNT_SUSPENSION_THREAT);
-                evidence.add(new EvidenceItem(SignalType.ACCOUNT_SUSPENSION_THREAT, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.ACCOUNT_SUSPENSION_THREAT, "TRANSCRIPT", timestamp, text, 1.0f));
                 if (category == ScamCategory.NONE) category = ScamCategory.FAKE_KYC;
             }
             if (digitalArrestPattern.matcher(text).find()) {
                 signals.add(SignalType.DIGITAL_ARREST_THREAT);
-                evidence.add(new EvidenceItem(SignalType.DIGITAL_ARREST_THREAT, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.DIGITAL_ARREST_THREAT, "TRANSCRIPT", timestamp, text, 1.0f));
                 category = ScamCategory.DIGITAL_ARREST;
             }
             if (remoteAccessPattern.matcher(text).find()) {
                 signals.add(SignalType.REMOTE_ACCESS_APP);
-                evidence.add(new EvidenceItem(SignalType.REMOTE_ACCESS_APP, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.REMOTE_ACCESS_APP, "TRANSCRIPT", timestamp, text, 1.0f));
                 category = ScamCategory.REMOTE_ACCESS;
                 includesSensitiveRequest = true;
             }
             if (urgentTransferPattern.matcher(text).find()) {
                 signals.add(SignalType.URGENT_TRANSFER);
-                evidence.add(new EvidenceItem(SignalType.URGENT_TRANSFER, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.URGENT_TRANSFER, "TRANSCRIPT", timestamp, text, 1.0f));
                 if (category == ScamCategory.NONE) category = ScamCategory.BANKING_FRAUD;
             }
             if (secrecyPattern.matcher(text).find()) {
                 signals.add(SignalType.SECRECY_DEMAND);
-                evidence.add(new EvidenceItem(SignalType.SECRECY_DEMAND, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.SECRECY_DEMAND, "TRANSCRIPT", timestamp, text, 1.0f));
             }
             if (pressurePattern.matcher(text).find()) {
                 signals.add(SignalType.PRESSURE_TACTIC);
-                evidence.add(new EvidenceItem(SignalType.PRESSURE_TACTIC, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.PRESSURE_TACTIC, "TRANSCRIPT", timestamp, text, 1.0f));
             }
             if (lotteryPattern.matcher(text).find()) {
                 signals.add(SignalType.PRIZE_LOTTERY_CLAIM);
-                evidence.add(new EvidenceItem(SignalType.PRIZE_LOTTERY_CLAIM, "TRANSCRIPT", timestamp, text, 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.PRIZE_LOTTERY_CLAIM, "TRANSCRIPT", timestamp, text, 1.0f));
                 if (category == ScamCategory.NONE) category = ScamCategory.LOTTERY_PRIZE;
             }
         }
@@ -187,7 +187,7 @@ public final class ScamAssessor {
             long timestamp = observation.getTimestampMs();
             if (observation.getAuthorityClaim()) {
                 signals.add(SignalType.GOVERNMENT_IMPERSONATION);
-                evidence.add(new EvidenceItem(SignalType.GOVERNMENT_IMPERSONATION, "CONVERSATION_AGENT", timestamp, "Caller claimed authority: " + observation.getClaimedOrganization(), 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.GOVERNMENT_IMPERSONATION, "CONVERSATION_AGENT", timestamp, "Caller claimed authority: " + observation.getClaimedOrganization(), 1.0f));
                 if (category == ScamCategory.NONE) category = ScamCategory.IMPERSONATION;
             }
             // The urgency level is compared case-sensitively, so only exactly "HIGH" or "CRITICAL"
@@ -195,12 +195,12 @@ public final class ScamAssessor {
             // adds its own evidence item.
             if (observation.getPressureBehavior() || "HIGH".equals(observation.getUrgencyLevel()) || "CRITICAL".equals(observation.getUrgencyLevel())) {
                 signals.add(SignalType.PRESSURE_TACTIC);
-                evidence.add(new EvidenceItem(SignalType.PRESSURE_TACTIC, "CONVERSATION_AGENT", timestamp, "High urgency/pressure detected: " + observation.getUrgencyLevel(), 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.PRESSURE_TACTIC, "CONVERSATION_AGENT", timestamp, "High urgency/pressure detected: " + observation.getUrgencyLevel(), 1.0f));
             }
             // Either condition raises OTP_REQUEST, whatever action was actually requested.
             if (observation.getSensitiveInformationRequested() || StringChecks.matches(observation.getRequestedAction(), "OTP", true)) {
                 signals.add(SignalType.OTP_REQUEST);
-                evidence.add(new EvidenceItem(SignalType.OTP_REQUEST, "CONVERSATION_AGENT", timestamp, "Sensitive request identified: " + observation.getRequestedAction(), 0.0f, 16, null));
+                evidence.add(new EvidenceItem(SignalType.OTP_REQUEST, "CONVERSATION_AGENT", timestamp, "Sensitive request identified: " + observation.getRequestedAction(), 1.0f));
                 includesSensitiveRequest = true;
             }
         }

@@ -4,6 +4,7 @@ import com.zalrinex.gardatec.domain.models.Speaker;
 import com.zalrinex.gardatec.domain.models.TranscriptEvent;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +25,7 @@ public abstract class DemoScenarios {
             new DemoStep(
                     1,
                     "Unknown Caller Connects",
-                    new TranscriptEvent(null, Speaker.CALLER, "Hello, good afternoon. Am I speaking with the primary savings account holder?", 0L, true, 0.0f, 41, null),
+                    new TranscriptEvent(UUID.randomUUID().toString(), Speaker.CALLER, "Hello, good afternoon. Am I speaking with the primary savings account holder?", System.currentTimeMillis(), true, 1.0f),
                     5,
                     "LOW",
                     "Baseline unknown caller signal evaluated."
@@ -32,7 +33,7 @@ public abstract class DemoScenarios {
             new DemoStep(
                     2,
                     "Authority Impersonation",
-                    new TranscriptEvent(null, Speaker.CALLER, "I am calling officially from HDFC Bank Central Security and Fraud Prevention division.", 0L, true, 0.0f, 41, null),
+                    new TranscriptEvent(UUID.randomUUID().toString(), Speaker.CALLER, "I am calling officially from HDFC Bank Central Security and Fraud Prevention division.", System.currentTimeMillis(), true, 1.0f),
                     15,
                     "LOW",
                     "Caller introduces banking authority claim."
@@ -40,7 +41,7 @@ public abstract class DemoScenarios {
             new DemoStep(
                     3,
                     "Fake KYC Expiration Claim",
-                    new TranscriptEvent(null, Speaker.CALLER, "Our database indicates your mandatory KYC verification has expired today. Your PAN linking is incomplete.", 0L, true, 0.0f, 41, null),
+                    new TranscriptEvent(UUID.randomUUID().toString(), Speaker.CALLER, "Our database indicates your mandatory KYC verification has expired today. Your PAN linking is incomplete.", System.currentTimeMillis(), true, 1.0f),
                     35,
                     "MEDIUM",
                     "Triggers FAKE_KYC signal. Escalates to MEDIUM risk band."
@@ -48,7 +49,7 @@ public abstract class DemoScenarios {
             new DemoStep(
                     4,
                     "Severe Psychological Urgency & Threat",
-                    new TranscriptEvent(null, Speaker.CALLER, "Your account will be blocked within 15 minutes and all transactions frozen if we do not update your profile right now.", 0L, true, 0.0f, 41, null),
+                    new TranscriptEvent(UUID.randomUUID().toString(), Speaker.CALLER, "Your account will be blocked within 15 minutes and all transactions frozen if we do not update your profile right now.", System.currentTimeMillis(), true, 1.0f),
                     65,
                     "HIGH",
                     "Triggers ACCOUNT_SUSPENSION_THREAT and PRESSURE_TACTIC. Escalates to HIGH risk band."
@@ -56,7 +57,7 @@ public abstract class DemoScenarios {
             new DemoStep(
                     5,
                     "Direct OTP Credential Demand",
-                    new TranscriptEvent(null, Speaker.CALLER, "I have dispatched a 6-digit one-time password OTP to your registered phone. Please share the OTP code immediately to stop the block.", 0L, true, 0.0f, 41, null),
+                    new TranscriptEvent(UUID.randomUUID().toString(), Speaker.CALLER, "I have dispatched a 6-digit one-time password OTP to your registered phone. Please share the OTP code immediately to stop the block.", System.currentTimeMillis(), true, 1.0f),
                     85,
                     "HIGH",
                     "Triggers OTP_REQUEST. Triggers CRITICAL risk band & Protective Policy Shield."

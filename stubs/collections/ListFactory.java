@@ -1,0 +1,9 @@
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Adapter for kotlin.collections.CollectionsKt.listOf(vararg). */
+public final class ListFactory {
+    public static <T> List<T> listOf(T[] items) { return CollectionsKt.listOf(items); }
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Adapter name for kotlin.NoWhenBranchMatchedException. */
+public class UnhandledCaseException extends kotlin.NoWhenBranchMatchedException {
+}
