@@ -2,7 +2,17 @@ package app.ui.components;
 
 import kotlin.ranges.RangesKt;
 
-/** Adapter for kotlin.ranges.RangesKt.coerceIn(float, float, float). */
+/** Stand-in for kotlin.ranges' coerceAtMost / coerceAtLeast / coerceIn. */
 public final class ScreenUtils {
-    public static float coerceInFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static float clampAtMost(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static float clampAtLeast(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

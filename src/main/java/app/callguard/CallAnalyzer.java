@@ -5,7 +5,7 @@ import android.content.pm.Signature;
 import android.graphics.Typeface;
 
 import analysis.ConversationAnalyzer;
-import app.callguard.session.AnalyzeWindowLambda;
+import kotlin.coroutines.Continuation;
 import app.settings.AppHelpersKt;
 
 import collections.EmptyListValue;
@@ -71,11 +71,11 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 	}
 
 	@Override
-	public Object analyze(List utterances, CallerInfo callerInfo, List history, RiskLevel riskLevel, ConversationObservation conversationObservation, AnalyzeWindowLambda frame) {
-		// With no utterances, no keyword scan runs and a fixed greeting observation is returned.
-		// It passes 0L where the non-empty path passes the current time.
+	public Object analyze(List utterances, CallerInfo callerInfo, List history, RiskLevel riskLevel, ConversationObservation conversationObservation, Continuation frame) {
+		// With no utterances, no keyword scan runs and a fixed greeting observation is returned,
+		// stamped with the current time like the non-empty path.
 		if (utterances.isEmpty()) {
-			return new ConversationObservation("INCOMING_GREETING", false, null, "LOW", false, null, false, "Wait for caller to state reason for calling.", null, null, 0L, 1910, null);
+			return new ConversationObservation("INCOMING_GREETING", false, "", "LOW", false, "NONE", false, "Wait for caller to state reason for calling.", "", null, System.currentTimeMillis());
 		}
 		String transcript = Joining.joinToString(utterances, " ", null, null, new ActionLambda(4), 30);
 		// Caller claims to be from a bank

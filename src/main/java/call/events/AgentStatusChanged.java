@@ -7,6 +7,13 @@ public final class AgentStatusChanged implements CallEvent {
     public final Boolean isConversationAgentRunning;
     public final Boolean isTranscribing;
 
+    /** A null flag leaves that agent's state unchanged. */
+    public AgentStatusChanged(Boolean isScamDetectorRunning, Boolean isConversationAgentRunning, Boolean isTranscribing) {
+        this.isScamDetectorRunning = isScamDetectorRunning;
+        this.isConversationAgentRunning = isConversationAgentRunning;
+        this.isTranscribing = isTranscribing;
+    }
+
     /** Each set bit in defaultsMask leaves the matching field null. */
     public AgentStatusChanged(Boolean transcribing, int defaultsMask) {
         // Bit 1 nulls the scam flag and bit 2 nulls the agent flag; otherwise each is TRUE, never

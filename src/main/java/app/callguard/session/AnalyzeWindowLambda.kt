@@ -15,6 +15,6 @@ class AnalyzeWindowLambda(private val monitor: CallSessionViewModel, private val
         val level = callState.riskAssessment.level
         val obs = callState.conversationObservation
         // Uses the state captured at construction, not the live session state.
-        return monitor.riskEngine.assess(safeWindow, caller, signals, level, obs)
+        return monitor.riskEngine.analyze(safeWindow, caller, signals, level, obs)
     }
 }

@@ -12,6 +12,7 @@ import call.events.CallerIntelligenceEvaluated
 import call.events.ConversationObservationProduced
 import call.events.ScamAssessmentUpdated
 import call.events.TranscriptChunkReceived
+import com.zalrinex.gardatec.domain.models.ConversationObservation
 import caller.CallerIntelligenceService
 import com.zalrinex.gardatec.MainActivity
 import com.zalrinex.gardatec.data.database.CallHistoryEntity
@@ -23,14 +24,14 @@ import com.zalrinex.gardatec.domain.models.OperationMode
 import com.zalrinex.gardatec.domain.models.RiskLevel
 import com.zalrinex.gardatec.domain.models.Speaker
 import com.zalrinex.gardatec.domain.models.TranscriptEvent
-import conversation.ConversationAnalyzer
+import risk.RiskPolicy
 import history.CallHistoryRepository
 import app.notify.NotificationHelper
-import risk.RiskEngine
+import analysis.ConversationAnalyzer
 import app.scam.ScamAssessor
 import settings.SettingsRepository
 import speech.RecognizerSession
-import store.EventSink
+import state.EventSink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -41,27 +42,32 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * Coordinates the call session, the state store and the demo presets.
  */
 class CallSessionViewModel(
-    private val stateStore: EventSink,
-    private val callerLookup: CallerIntelligenceService,
+    internal val stateStore: EventSink,
+    internal val callerLookup: CallerIntelligenceService,
     private val scamAnalyzer: ScamAssessor,
-    private val conversationAnalyzer: ConversationAnalyzer,
-    riskEngine: RiskEngine,
-    private val speechSupport: RecognizerSession?,
+    riskPolicy: RiskPolicy,
+    internal val riskEngine: ConversationAnalyzer,
+    internal val speechSupport: RecognizerSession?,
     private val historyStore: CallHistoryRepository? = null,
-    private val thresholds: SettingsRepository? = null,
+    internal val thresholds: SettingsRepository? = null,
     private val notifier: NotificationHelper? = null
 ) {
 
     /**
      * SupervisorJob keeps one failed child coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    private var job: Job? = null
+    @JvmField val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
+    @JvmField var job: Job? = null
+
+    init {
+        stateStore.riskPolicy = riskPolicy
+    }
 
     /**
      * Observable snapshot of persistent call state.
@@ -71,14 +77,16 @@ class CallSessionViewModel(
     private val currentSession: CallSessionState
         get() = sessionState.value
 
-    private val _uiState = MutableStateFlow(CallStep())
+    @JvmField val mutableUiState = MutableStateFlow(CallStep())
+    private val _uiState get() = mutableUiState
     val uiState: StateFlow<CallStep> = _uiState.asStateFlow()
 
-    private val _statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val mutableStatusMessage = MutableStateFlow<String?>(null)
+    private val _statusMessage get() = mutableStatusMessage
     val statusMessage: StateFlow<String?> = _statusMessage.asStateFlow()
 
-    private var presetIndex: Int = 0
-    private var hintDismissed: Boolean = false
+    @JvmField var presetIndex: Int = 0
+    @JvmField var hintDismissed: Boolean = false
     private var listening: Boolean = false
 
     /**
@@ -103,20 +111,16 @@ class CallSessionViewModel(
         _statusMessage.value = null
         presetIndex = 0
         hintDismissed = false
-        // The hint is shown only when consent was given.
+        // Auto-play is on only when consent was given.
         _uiState.value = CallStep(
-            showHint = currentConsent,
-            hintDismissed = false,
-            currentStepIndex = 0,
+            autoPlay = currentConsent,
+            paused = false,
+            currentStep = 0,
             totalSteps = DemoScenarios.steps.size
         )
         
-        scope.launch {
-            // Without consent only the UI state is reset; no simulated call starts.
-            if (currentConsent) {
-                simulateSpoofedCall()
-            }
-        }
+        // A new simulated call starts either way; only with consent does the replay play its steps.
+        scope.launch(block = StartIfEnabledLambda(this, currentConsent))
     }
 
     /**
@@ -127,7 +131,8 @@ class CallSessionViewModel(
         stopSpeechRecognition()
         _statusMessage.value = null
         
-        scope.launch {
+        // Dispatched before returning, so the caller's alert reads this session.
+        runBlocking {
             // The id is based on milliseconds, so two calls started in the same millisecond share
             // it.
             val sessionId = "cg-async-${System.currentTimeMillis()}"
@@ -140,14 +145,14 @@ class CallSessionViewModel(
                 displayName = displayNameHint?.takeIf { it.isNotBlank() && it != "Unknown Caller" } ?: "Unknown Caller",
                 contactStatus = if (isSaved) ContactStatus.SAVED else ContactStatus.UNKNOWN,
                 countryCode = "+91",
-                maskedNumber = callerLookup.maskNumber(number)
+                formattedNumber = callerLookup.maskNumber(number)
             )
             
             stateStore.dispatch(
                 CallStarted(
-                    sessionId = sessionId,
-                    operationMode = OperationMode.REAL_CALL_MONITOR,
-                    callerInfo = cInfo
+                    sessionId,
+                    OperationMode.REAL_CALL_MONITOR,
+                    cInfo
                 )
             )
             
@@ -155,7 +160,7 @@ class CallSessionViewModel(
             val profile = callerLookup.evaluate(number, isSaved)
             
             stateStore.dispatch(
-                CallerIntelligenceEvaluated(resultMsg = profile)
+                CallerIntelligenceEvaluated(profile)
             )
         }
     }
@@ -171,14 +176,14 @@ class CallSessionViewModel(
             displayName = "Unknown Number (1600 Series Spoof Claim)", 
             contactStatus = ContactStatus.UNKNOWN,
             countryCode = "+91",
-            maskedNumber = callerLookup.maskNumber(mockNumber)
+            formattedNumber = callerLookup.maskNumber(mockNumber)
         )
         
         stateStore.dispatch(
             CallStarted(
-                sessionId = sessionId,
-                operationMode = OperationMode.SIMULATED_DEMO,
-                callerInfo = minimalCallerInfo
+                sessionId,
+                OperationMode.SIMULATED_DEMO,
+                minimalCallerInfo
             )
         )
         
@@ -204,7 +209,7 @@ class CallSessionViewModel(
     fun dismissHint() {
         hintDismissed = true
         val current = _uiState.value
-        _uiState.value = current.copy(hintDismissed = true)
+        _uiState.value = current.copy(paused = true)
     }
 
     /**
@@ -220,20 +225,13 @@ class CallSessionViewModel(
     /**
      * Submits free-form text from an editable input field.
      */
+    @JvmOverloads
     fun submitCallerText(text: String, speaker: Speaker = Speaker.CALLER) {
         // Blank input is ignored and leaves the status message unchanged.
         if (text.isBlank()) return
         
         _statusMessage.value = null
-        scope.launch {
-            onTranscriptEvent(
-                TranscriptEvent(
-                    sessionId = currentSession.sessionId,
-                    speaker = speaker,
-                    text = text
-                )
-            )
-        }
+        scope.launch(block = InjectTranscriptLambda(this, speaker, text))
     }
 
     /**
@@ -269,6 +267,7 @@ class CallSessionViewModel(
         listening = true
         
         scope.launch {
+            stateStore.dispatch(AgentStatusChanged(true, null, true))
             session.startListening()
             try {
                 session.transcripts.collect { transcript ->
@@ -277,7 +276,16 @@ class CallSessionViewModel(
             } catch (e: Exception) {
                 stopSpeechRecognition()
             }
+            // The recogniser stopped by itself: the next tap starts it again.
+            stopSpeechRecognition()
         }
+    }
+
+    /**
+     * The mic test: opens a microphone session and listens, when speech inspection is enabled.
+     */
+    fun restartSession() {
+        scope.launch(block = MicTestLambda(this))
     }
 
     /**
@@ -289,6 +297,7 @@ class CallSessionViewModel(
         listening = false
         scope.launch {
             speechSupport?.stopListening()
+            stateStore.dispatch(AgentStatusChanged(false, null, false))
         }
     }
 
@@ -301,20 +310,19 @@ class CallSessionViewModel(
 
         if (session.callState == CallState.ACTIVE && session.operationMode == OperationMode.SIMULATED_DEMO) {
             // The first advance while the hint is showing also dismisses it.
-            if (_uiState.value.showHint && !hintDismissed) {
+            if (_uiState.value.autoPlay && !hintDismissed) {
                 dismissHint()
             }
             // After the last preset, further advances do nothing until the demo call stops being
             // active.
             if (presetIndex < DemoScenarios.steps.size) {
-                val targetStep = DemoScenarios.steps[presetIndex]
+                val targetStep = DemoScenarios.steps[presetIndex++]
+                _uiState.value = _uiState.value.copy(currentStep = presetIndex, totalSteps = DemoScenarios.steps.size)
                 scope.launch {
-                    presetIndex++
                     onTranscriptEvent(
                         TranscriptEvent(
-                            sessionId = session.sessionId,
-                            speaker = targetStep.speaker,
-                            text = targetStep.text
+                            speaker = targetStep.transcript.speaker,
+                            text = targetStep.transcript.text
                         )
                     )
                 }
@@ -326,7 +334,7 @@ class CallSessionViewModel(
             stopSpeechRecognition()
             presetIndex = 0
             hintDismissed = false
-            _uiState.value = CallStep(showHint = false, hintDismissed = false, currentStepIndex = 0)
+            _uiState.value = CallStep(autoPlay = false, paused = false, currentStep = 0, totalSteps = DemoScenarios.steps.size)
             
             scope.launch {
                 simulateSpoofedCall()
@@ -344,9 +352,9 @@ class CallSessionViewModel(
         stopSpeechRecognition()
         val session = currentSession
         
-        // The observer in startObserving calls this on DISCONNECTED states; this guard makes those
-        // calls return without dispatching or writing a second history row.
-        if (session.callState == CallState.IDLE || session.callState == CallState.DISCONNECTED) {
+        // Nothing to store before any call; the observer in startObserving calls this on
+        // DISCONNECTED states, and a repeated save replaces the row of the same session.
+        if (session.callState == CallState.IDLE) {
             return
         }
 
@@ -388,8 +396,8 @@ class CallSessionViewModel(
         job?.cancel(null)
         job = null
         val current = _uiState.value
-        // Only the hint flags are cleared; the step index and total are kept.
-        _uiState.value = current.copy(showHint = false, hintDismissed = false)
+        // Only the auto-play and pause flags are cleared; the step index and total are kept.
+        _uiState.value = current.copy(autoPlay = false, paused = false)
     }
 
     /**
@@ -401,7 +409,7 @@ class CallSessionViewModel(
         // so an observation and its assessment can be matched to the same pass.
         val seq = stateStore.sequence + 1L
         stateStore.sequence = seq
-        stateStore.dispatch(AgentStatusChanged(active = true))
+        stateStore.dispatch(AgentStatusChanged(true, true, null))
 
         // Both analyses run in the view model's scope, so they proceed in parallel; neither result
         // is dispatched until both have finished.
@@ -412,15 +420,10 @@ class CallSessionViewModel(
             )
         }
         
-        val scamObservationDeferred = scope.async {
-            conversationAnalyzer.analyzeWindow(
-                transcript,
-                currentSessionSnapshot.conversationObservation
-            )
-        }
+        val scamObservationDeferred = scope.async(block = AnalyzeWindowLambda(this, transcript, currentSessionSnapshot))
         
         val scam = backEndAssessment.await()
-        val observation = scamObservationDeferred.await()
+        val observation = scamObservationDeferred.await() as ConversationObservation
         
         // The final assessment is built from the fresh observation, not from the snapshot's older
         // one.
@@ -429,8 +432,8 @@ class CallSessionViewModel(
             observation
         )
         
-        stateStore.dispatch(ConversationObservationProduced(observationMsg = observation, sequenceNumber = seq))
-        stateStore.dispatch(ScamAssessmentUpdated(resultMsg = assessment, sequenceNumber = seq))
+        stateStore.dispatch(ConversationObservationProduced(observation, seq))
+        stateStore.dispatch(ScamAssessmentUpdated(assessment, seq))
         
         // Alert only when the risk reaches the configured threshold
         val activeState = currentSession
@@ -451,7 +454,7 @@ class CallSessionViewModel(
                 val primaryThreat = currentRisk.primaryThreat
                 val score = currentRisk.score
                 if (level != RiskLevel.LOW) {
-                    val context = helper.application
+                    val context = helper.app
                     val intent = Intent(context, MainActivity::class.java)
                     // SINGLE_TOP with CLEAR_TOP brings an existing MainActivity forward rather
                     // than stacking a new copy.

@@ -1,7 +1,7 @@
 package app.callguard.session
 
-import app.callguard.events.CallerIntelligenceLoaded
-import app.callguard.events.SessionStarted
+import call.events.CallerIntelligenceEvaluated as CallerIntelligenceLoaded
+import call.events.CallStarted as SessionStarted
 import com.zalrinex.gardatec.domain.models.CallState
 import com.zalrinex.gardatec.domain.models.CallerInfo
 import com.zalrinex.gardatec.domain.models.ContactStatus
@@ -14,18 +14,18 @@ class InjectTranscriptLambda(private val monitor: CallSessionViewModel, private 
     override suspend fun invoke(scope: CoroutineScope) {
         // Injected text with no active call first starts a placeholder real-call session for the
         // transcript to attach to.
-        if (monitor.sessionHolder.sessionState.value.callState != CallState.ACTIVE) {
+        if (monitor.sessionState.value.callState != CallState.ACTIVE) {
             // Reset runs before SessionStarted is dispatched. Reversing them would reset the
             // session just started.
-            monitor.resetSession()
+            monitor.resetState()
             val activeSessionId = "active_${System.currentTimeMillis()}"
             val callerInfo = CallerInfo(
                 "+91 00000 00000",
                 "Caller Speech Input",
                 ContactStatus.UNKNOWN,
-                phoneNumberMasked = "+91 00000 00000"
+                formattedNumber = "+91 00000 00000"
             )
-            monitor.sessionStore.dispatch(
+            monitor.stateStore.dispatch(
                 SessionStarted(
                     activeSessionId,
                     OperationMode.REAL_CALL_MONITOR,
@@ -34,15 +34,15 @@ class InjectTranscriptLambda(private val monitor: CallSessionViewModel, private 
             )
             // Caller intelligence is loaded after SessionStarted, for the same placeholder number,
             // marked not saved.
-            val info = monitor.callerIntelligence.analyze("+91 00000 00000", false)
-            monitor.sessionStore.dispatch(CallerIntelligenceLoaded(info))
+            val info = monitor.callerLookup.evaluate("+91 00000 00000", false)
+            monitor.stateStore.dispatch(CallerIntelligenceLoaded(info))
         }
         // Text is trimmed and always marked final.
         monitor.onTranscriptEvent(
             TranscriptEvent(
                 speaker = speaker,
                 text = text.trim(),
-                timestampMillis = System.currentTimeMillis(),
+                timestampMs = System.currentTimeMillis(),
                 isFinal = true
             )
         )

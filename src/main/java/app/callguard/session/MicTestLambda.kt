@@ -1,6 +1,6 @@
 package app.callguard.session
 
-import app.callguard.events.SessionStarted
+import call.events.CallStarted as SessionStarted
 import com.zalrinex.gardatec.domain.models.CallerInfo
 import com.zalrinex.gardatec.domain.models.ContactStatus
 import com.zalrinex.gardatec.domain.models.OperationMode
@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.first
 class MicTestLambda(private val monitor: CallSessionViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A missing settings object counts as enabled.
-        val enabled = monitor.settings?.speechInspectionEnabled?.let { it.first() } ?: true
+        val enabled = monitor.thresholds?.speechInspectionEnabled?.let { it.first() } ?: true
         // When disabled, only the status message is set. No session starts and capture stays off.
         if (!enabled) {
             monitor.mutableStatusMessage.value = "Speech-to-text inspection is disabled in Settings."
             return
         }
         val sessionId = "mic_${System.currentTimeMillis()}"
-        val info = CallerInfo("Mic Live Input", "Microphone Test Mode", ContactStatus.UNKNOWN, phoneNumberMasked = "Direct Mic Stream")
+        val info = CallerInfo("Mic Live Input", "Microphone Test Mode", ContactStatus.UNKNOWN, formattedNumber = "Direct Mic Stream")
         // The session is dispatched before speech capture starts, so it already exists when
         // transcripts arrive.
-        monitor.sessionStore.dispatch(
+        monitor.stateStore.dispatch(
             SessionStarted(
                 sessionId,
                 OperationMode.MICROPHONE_TEST,
                 info
             )
         )
-        monitor.startSpeechCapture()
+        monitor.startSpeechRecognition()
     }
 }

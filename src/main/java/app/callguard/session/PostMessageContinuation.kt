@@ -2,10 +2,10 @@ package app.callguard.session
 
 import call.events.AgentStatusChanged
 
-private suspend fun CallSessionViewModel.postMessage(
+internal suspend fun CallSessionViewModel.postMessage(
     message: String,
 ) {
     // Marks the detector stopped before the message text is emitted.
-    stateStore.emit(AgentStatusChanged(isScamDetectorRunning = false))
-    statusMessage.tryEmit(message)
+    stateStore.dispatch(AgentStatusChanged(false, null, null))
+    mutableStatusMessage.tryEmit(message)
 }

@@ -1,7 +1,7 @@
 package app.callguard.session
 
-import app.callguard.events.CallerIntelligenceLoaded
-import app.callguard.events.SessionStarted
+import call.events.CallerIntelligenceEvaluated as CallerIntelligenceLoaded
+import call.events.CallStarted as SessionStarted
 import com.zalrinex.gardatec.domain.models.CallerInfo
 import com.zalrinex.gardatec.domain.models.ContactStatus
 import com.zalrinex.gardatec.domain.models.OperationMode
@@ -13,18 +13,18 @@ class RealCallMonitorLambda(private val monitor: CallSessionViewModel, private v
     override suspend fun invoke(scope: CoroutineScope) {
         val sessionId = "real_${System.currentTimeMillis()}"
         // Computed even when a name is given, because it is always stored as phoneNumberMasked.
-        val masked = monitor.callerIntelligence.maskNumber(number)
+        val masked = monitor.callerLookup.maskNumber(number)
         // A given name wins. Otherwise a non-blank number without exact-case "Unknown" shows
         // masked, else "Incoming Caller". For example, a null name with "Unknown" gives "Incoming
         // Caller".
         val normalName = name ?: if (!number.isBlank() && !number.contains("Unknown", ignoreCase = false)) masked else "Incoming Caller"
         val info = CallerInfo(
-            number = number,
-            name = normalName,
+            phoneNumber = number,
+            displayName = normalName,
             contactStatus = if (isSaved) ContactStatus.SAVED else ContactStatus.UNKNOWN,
-            phoneNumberMasked = masked
+            formattedNumber = masked
         )
-        monitor.sessionStore.dispatch(
+        monitor.stateStore.dispatch(
             SessionStarted(
                 sessionId,
                 OperationMode.REAL_CALL_MONITOR,
@@ -32,7 +32,7 @@ class RealCallMonitorLambda(private val monitor: CallSessionViewModel, private v
             )
         )
         // Analysis runs only after SessionStarted is dispatched.
-        val intelligence = monitor.callerIntelligence.analyze(number, isSaved)
-        monitor.sessionStore.dispatch(CallerIntelligenceLoaded(intelligence))
+        val intelligence = monitor.callerLookup.evaluate(number, isSaved)
+        monitor.stateStore.dispatch(CallerIntelligenceLoaded(intelligence))
     }
 }

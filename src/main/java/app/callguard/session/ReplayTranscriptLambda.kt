@@ -1,6 +1,6 @@
 package app.callguard.session
 
-import app.callguard.demo.DemoScript
+import app.demo.scenario.DemoScenarios as DemoScript
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -13,19 +13,19 @@ class ReplayTranscriptLambda(private val monitor: CallSessionViewModel) : suspen
                 monitor.onTranscriptEvent(DemoScript.steps[monitor.presetIndex].transcript)
                 monitor.presetIndex++
                 monitor.mutableUiState.value = monitor.mutableUiState.value.copy(
-                    canReplayNext = monitor.presetIndex < DemoScript.steps.size,
-                    replayIndex = monitor.presetIndex
+                    autoPlay = monitor.presetIndex < DemoScript.steps.size,
+                    currentStep = monitor.presetIndex
                 )
             }
             // While paused, keep waiting without advancing
             if (monitor.presetIndex < DemoScript.steps.size) {
-                // There is no wait after the last step, so canReplayNext clears at once.
+                // There is no wait after the last step, so autoPlay clears at once.
                 delay(3200)
             }
         }
         // Also reached directly if presetIndex already starts at or past the end.
         monitor.mutableUiState.value = monitor.mutableUiState.value.copy(
-            canReplayNext = false
+            autoPlay = false
         )
     }
 }

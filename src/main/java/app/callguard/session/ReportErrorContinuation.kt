@@ -4,5 +4,5 @@ import call.events.UserIntervened
 
 internal suspend fun CallSessionViewModel.reportError(error: String) {
     // The error text is emitted as the action of a user-intervention event.
-    stateStore.emit(UserIntervened(action = error))
+    stateStore.dispatch(UserIntervened(error))
 }

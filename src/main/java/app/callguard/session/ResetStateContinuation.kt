@@ -8,6 +8,6 @@ private suspend fun CallSessionViewModel.resetState() {
     val firstStep = DemoScenarios.steps.firstOrNull() ?: return
     onTranscriptEvent(firstStep.transcript)
     // The first step is already shown, so the index points past it.
-    transcriptIndex = 1
-    mutableUiState.value = mutableUiState.value.copy(demoStepIndex = 1)
+    presetIndex = 1
+    mutableUiState.value = mutableUiState.value.copy(currentStep = 1)
 }

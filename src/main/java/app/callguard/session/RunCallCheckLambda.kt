@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RunCallCheckLambda(private val monitor: CallSessionViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        monitor.runCallCheck()
+        monitor.evaluateTranscript(monitor.sessionState.value.transcriptEvents)
     }
 }

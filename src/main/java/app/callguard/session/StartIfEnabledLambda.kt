@@ -6,9 +6,9 @@ import kotlinx.coroutines.launch
 class StartIfEnabledLambda(private val monitor: CallSessionViewModel, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Demo preparation always runs. Only the replay loop depends on enabled.
-        monitor.prepareDemo()
+        monitor.simulateSpoofedCall()
         if (enabled) {
-            monitor.replayJob = monitor.scope.launch(block = ReplayTranscriptLambda(monitor))
+            monitor.job = monitor.scope.launch(block = ReplayTranscriptLambda(monitor))
         }
     }
 }

@@ -5,14 +5,15 @@ import androidx.lifecycle.viewModelScope
 import call.events.AgentStatusChanged
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import speech.RecognizerSession
 
 private suspend fun CallSessionViewModel.startRecognition(session: RecognizerSession) {
-    stateStore.emit(AgentStatusChanged(isScamDetectorRunning = true))
+    stateStore.dispatch(AgentStatusChanged(true, null, null))
 
     // One error callback serves both the availability check and the session.
     val onError: (String) -> Unit = { message ->
-        viewModelScope.launch {
-            reportError(message)
+        scope.launch {
+            postMessage(message)
         }
     }
 

@@ -12,5 +12,5 @@ private suspend fun CallSessionViewModel.stopRecognition() {
             session.stop()
         }
     }
-    stateStore.emit(AgentStatusChanged(isScamDetectorRunning = false))
+    stateStore.dispatch(AgentStatusChanged(false, null, null))
 }

@@ -5,9 +5,8 @@ import app.demo.scenario.DemoStep
 private suspend fun CallSessionViewModel.updateTranscript(step: DemoStep) {
     onTranscriptEvent(step.transcript)
     // The index advances after the transcript event, and the UI shows the new index.
-    transcriptIndex += 1
+    presetIndex += 1
     mutableUiState.value = mutableUiState.value.copy(
-        demoStepIndex = transcriptIndex,
-        isListening = false,
+        currentStep = presetIndex,
     )
 }

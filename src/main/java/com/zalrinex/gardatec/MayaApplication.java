@@ -23,7 +23,6 @@ import android.app.Application;
 
 import app.callguard.CallAnalyzer;
 import app.callguard.session.CallSessionViewModel;
-import app.gardatec.ui.CallScreens;
 import app.notify.NotificationHelper;
 import app.scam.ScamAssessor;
 
@@ -67,7 +66,7 @@ public final class MayaApplication extends Application {
 
         ScopeContext resolvedScope = ScopeFactory.create();
         NavigationHandler idleAppScope = ScopeFactory.navigationHandler(
-                CallScreens.plus(I_2.a, resolvedScope));
+                I_2.a.plus(resolvedScope));
         speechEngine = new RecognizerSession(this, idleAppScope);
 
         sessionManager = new CallSessionViewModel(

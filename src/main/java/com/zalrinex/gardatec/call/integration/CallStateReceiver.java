@@ -1,7 +1,5 @@
 package com.zalrinex.gardatec.call.integration;
 
-import flow.ValueHolder;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -60,7 +58,7 @@ public final class CallStateReceiver extends BroadcastReceiver {
 
             // Duplicate prevention: Skip if already processing this incoming call session
             CallSessionState currentState = (CallSessionState)
-                    ((ValueHolder) sessionManager.stateHolder.sessionState).getValue();
+                    sessionManager.getSessionState().getValue();
             if (currentState.getCallState() == CallState.RINGING && 
                 Objects.equals(currentState.getCallerInfo().getPhoneNumber(), displayNumber)) {
                 return;
@@ -69,7 +67,7 @@ public final class CallStateReceiver extends BroadcastReceiver {
             sessionManager.onIncomingCall(displayNumber, displayName, isSaved);
 
             RiskAssessment riskAssessment = ((CallSessionState)
-                    ((ValueHolder) sessionManager.stateHolder.sessionState).getValue()).getRiskAssessment();
+                    sessionManager.getSessionState().getValue()).getRiskAssessment();
             notificationManager.showScamAlert(
                     displayNumber, displayName != null ? displayName : displayNumber, 
                     riskAssessment.getLevel(), riskAssessment.getScore());
@@ -84,7 +82,7 @@ public final class CallStateReceiver extends BroadcastReceiver {
             }
         } else if (state.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
             CallSessionState currentState = (CallSessionState)
-                    ((ValueHolder) sessionManager.stateHolder.sessionState).getValue();
+                    sessionManager.getSessionState().getValue();
             if (currentState.getCallState() == CallState.IDLE || 
                 currentState.getCallState() == CallState.DISCONNECTED) {
                 String displayNumber = !incomingNumber.isBlank() ? incomingNumber : "Active Call";
@@ -93,7 +91,7 @@ public final class CallStateReceiver extends BroadcastReceiver {
                 sessionManager.onIncomingCall(displayNumber, (String) lookup.displayName, isSaved);
             }
 
-            sessionManager.startMonitoring();
+            sessionManager.startObserving();
 
             // Start Foreground Service
             try {
@@ -105,11 +103,11 @@ public final class CallStateReceiver extends BroadcastReceiver {
             }
         } else if (state.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
             CallSessionState currentState = (CallSessionState)
-                    ((ValueHolder) sessionManager.stateHolder.sessionState).getValue();
+                    sessionManager.getSessionState().getValue();
             if (currentState.getOperationMode() == OperationMode.REAL_CALL_MONITOR) {
-                sessionManager.startObserving();
+                sessionManager.startMonitoring();
             }
-            notificationManager.manager.cancel(1003);
+            notificationManager.getNotificationManager().cancel(1003);
 
             // Stop Foreground Service
             try {

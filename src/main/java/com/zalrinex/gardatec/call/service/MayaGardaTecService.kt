@@ -68,21 +68,21 @@ class MayaGardaTecService : Service() {
 
         when (state) {
             TelephonyManager.CALL_STATE_RINGING -> {
-                // A null number becomes a placeholder that lookupContact treats as unknown.
-                val effectivePhoneNumber = phoneNumber ?: "Incoming Call"
+                // Without a number (TelephonyCallback) the PHONE_STATE receiver opens the session.
+                val effectivePhoneNumber = phoneNumber ?: return
                 val resolved = lookupContact(this, effectivePhoneNumber)
                 sessionManager.onIncomingCall(
-                    callerId = effectivePhoneNumber,
-                    contactName = resolved.second,
-                    isKnown = resolved.first
+                    incomingNumber = effectivePhoneNumber,
+                    displayNameHint = resolved.second,
+                    isSaved = resolved.first
                 )
                 // Read after onIncomingCall so the alert carries the assessment for this caller.
                 val assessment = sessionManager.sessionState.value.riskAssessment
                 notificationManager.showScamAlert(
-                    callerId = effectivePhoneNumber,
-                    contactName = resolved.second ?: effectivePhoneNumber,
-                    level = assessment.level,
-                    frictionScore = assessment.score
+                    headline = effectivePhoneNumber,
+                    callerName = resolved.second ?: effectivePhoneNumber,
+                    riskLevel = assessment.level,
+                    riskScore = assessment.score
                 )
             }
             TelephonyManager.CALL_STATE_OFFHOOK -> {
@@ -92,11 +92,11 @@ class MayaGardaTecService : Service() {
                 if (state.callState == CallState.IDLE || state.callState == CallState.DISCONNECTED) {
                     sessionManager.onIncomingCall("Active Voice Call", null, false)
                 }
-                sessionManager.startMonitoring()
+                sessionManager.startObserving()
             }
             TelephonyManager.CALL_STATE_IDLE -> {
                 if (sessionManager.sessionState.value.operationMode == OperationMode.REAL_CALL_MONITOR) {
-                    sessionManager.startObserving()
+                    sessionManager.startMonitoring()
                 }
                 // Notification 1003 is cleared on every hangup, whatever the mode.
                 notificationManager.notificationManager.cancel(1003)

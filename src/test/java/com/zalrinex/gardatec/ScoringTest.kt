@@ -1,0 +1,66 @@
+package com.zalrinex.gardatec
+
+import android.app.NotificationManager
+import android.content.Context
+import app.demo.scenario.DemoScenarios
+import app.settings.SaveBooleanSettingTask3
+import com.zalrinex.gardatec.domain.models.RiskLevel
+import com.zalrinex.gardatec.domain.models.ScamCategory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScoringTest {
+    private val app = app()
+    private val vm = app.sessionManager
+    private val notifications = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+
+    /** Types [text] as the Check button does and waits for its evaluation. */
+    private fun say(text: String, pass: Long) {
+        vm.submitCallerText(text)
+        settle { vm.sessionState.value.agentExecutionState.updateSequenceNumber == pass }
+        Thread.sleep(100)
+        settle { true }
+    }
+
+    @Test
+    fun demoLinesRaiseTheRiskAndAlertOnceTheThresholdIsReached() {
+        var previous = -1
+        DemoScenarios.steps.forEachIndexed { i, step ->
+            say(step.transcript.text, i + 1L)
+            val s = vm.sessionState.value
+            val risk = s.riskAssessment
+            println("step ${i + 1}: ${risk.score} ${risk.level} ${s.scamAssessment.detectedSignals} ${s.scamAssessment.category} obs=${s.conversationObservation.callerIntent}/${s.conversationObservation.urgencyLevel} alert=${notifications.getNotification(1001) != null}")
+            assertEquals(i + 1, s.transcriptEvents.size)
+            assertTrue(risk.score >= step.expectedMinRiskScore && risk.score >= previous)
+            assertEquals(risk.level, s.securityPolicy.level)
+            assertEquals(risk.score >= 60, notifications.getNotification(1001) != null)
+            previous = risk.score
+        }
+        val s = vm.sessionState.value
+        assertEquals(RiskLevel.CRITICAL, s.riskAssessment.level)
+        assertEquals(ScamCategory.BANKING_FRAUD, s.scamAssessment.category)
+        assertTrue(s.scamAssessment.evidenceList.isNotEmpty() && s.securityPolicy.recommendEndCall)
+        assertEquals("View Warning", notifications.getNotification(1001).actions[0].title)
+    }
+
+    @Test
+    fun noAlertWhileAlertsAreOffAndBlankTextChangesNothing() {
+        runBlocking { SaveBooleanSettingTask3(app.settingsRepository, false, null).invoke(this) }
+        DemoScenarios.steps.forEachIndexed { i, step -> say(step.transcript.text, i + 1L) }
+        assertEquals(RiskLevel.CRITICAL, vm.sessionState.value.riskAssessment.level)
+        assertNull(notifications.getNotification(1001))
+        val before = vm.sessionState.value
+        vm.submitCallerText("   ")
+        Thread.sleep(100)
+        settle { true }
+        assertEquals(before, vm.sessionState.value)
+    }
+}

@@ -1,0 +1,2 @@
+// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
+package graphics.canvas; public interface WindowInsetsCompat { ShapeOutline createSpacer(long size, units.Direction direction, units.ScreenDensity density); }

@@ -1,0 +1,2 @@
+// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
+package security; public interface SignatureLookup {}

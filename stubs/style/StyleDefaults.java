@@ -1,0 +1,2 @@
+// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
+package style; public final class StyleDefaults { public static final int PRIMARY = 0; public static final int SECONDARY = 0; }
