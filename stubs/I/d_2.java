@@ -1,0 +1,22 @@
+package I;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Adapter: compose-runtime helpers under the R8 name I.d_2: Updater.set (R) and updateChangedFlags (U). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: stores value and applies the setter when inserting or when the value changed. */
+    public static void R(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer c, Object value) {
+        Object v = value instanceof o0_2 ? ((o0_2) value).real : value instanceof U.o_2 ? ((U.o_2) value).real : value;
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, setter);
+        }
+    }
+
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,16 @@
+package functions;
+
+/**
+ * Adapter: kotlin.jvm.functions.Function0 under the name functions.ClickCallback. Its implementations write
+ * either onClick() or invoke(); each of the two hands on to the other, so exactly one must be written.
+ */
+public interface ClickCallback extends kotlin.jvm.functions.Function0 {
+    default Object onClick() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return onClick();
+    }
+}

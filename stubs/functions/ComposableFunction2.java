@@ -1,0 +1,5 @@
+package functions;
+
+/** Adapter: kotlin.jvm.functions.Function2 under the name functions.ComposableFunction2. */
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2 {
+}

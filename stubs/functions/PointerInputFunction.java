@@ -1,0 +1,5 @@
+package functions;
+
+/** Adapter: kotlin.jvm.functions.Function2 under the name functions.PointerInputFunction. */
+public interface PointerInputFunction extends kotlin.jvm.functions.Function2 {
+}
