@@ -4,7 +4,7 @@ package functions;
  * Adapter: kotlin.jvm.functions.Function0 under the name functions.ClickCallback. Its implementations write
  * either onClick() or invoke(); each of the two hands on to the other, so exactly one must be written.
  */
-public interface ClickCallback extends kotlin.jvm.functions.Function0 {
+public interface ClickCallback extends kotlin.jvm.functions.Function0<Object> {
     default Object onClick() {
         return invoke();
     }

@@ -27,7 +27,7 @@ public final class NavigateCoroutine extends z2.i_2 implements G2.e_2 {
         // Builds a fresh instance bound to the given continuation, then runs it with unit as the
         // result; the receiver itself is not reused.
         NavigateCoroutine navigateCoroutine = (NavigateCoroutine) l((w_2) scopeObject, (x2.c_2) continuationObject);
-        t2.o_2 unit = t2.o_2.a;
+        Object unit = t2.o_2.a;
         navigateCoroutine.o(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class NavigateCoroutine extends z2.i_2 implements G2.e_2 {
             // Build the navigation options before navigating to the pending route
             D optionsBuilder = new D();
             int staticValue = s1.w_2.q;
-            optionsBuilder.d = A_2.j(controller.f()).i;
+            optionsBuilder.d = A_2.j(controller.f()).getId();
             H_2 popUpOptions = new H_2();
             // This flag reaches the options only through optionsBuilder.e, not through
             // popUpOptions itself.

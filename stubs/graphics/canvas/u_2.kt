@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.ui.graphics.Color under its R8 name graphics.canvas.u_2: the boxed colour (a is its
+// packed value), b the packed Black, b(alpha, color) the colour with that alpha (copy).
+package graphics.canvas
+
+import androidx.compose.ui.graphics.Color
+
+class u_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
