@@ -4,6 +4,7 @@ import app.settings.SaveBooleanSettingTask2
 import com.zalrinex.gardatec.domain.models.CallState
 import com.zalrinex.gardatec.domain.models.OperationMode
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +60,8 @@ class DemoCallTest {
         settle { vm.sessionState.value.callState == CallState.DISCONNECTED }
         Thread.sleep(200)
         assertEquals(stored + 1, rows())
-        runBlocking { SaveBooleanSettingTask2(app.settingsRepository, true, null).invoke(this) }
     }
+
+    @After
+    fun restoreSettings() = runBlocking { SaveBooleanSettingTask2(app.settingsRepository, true, null).invoke(this) }
 }

@@ -7,6 +7,7 @@ import app.settings.SaveBooleanSettingTask3
 import com.zalrinex.gardatec.domain.models.RiskLevel
 import com.zalrinex.gardatec.domain.models.ScamCategory
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -37,7 +38,6 @@ class ScoringTest {
             say(step.transcript.text, i + 1L)
             val s = vm.sessionState.value
             val risk = s.riskAssessment
-            println("step ${i + 1}: ${risk.score} ${risk.level} ${s.scamAssessment.detectedSignals} ${s.scamAssessment.category} obs=${s.conversationObservation.callerIntent}/${s.conversationObservation.urgencyLevel} alert=${notifications.getNotification(1001) != null}")
             assertEquals(i + 1, s.transcriptEvents.size)
             assertTrue(risk.score >= step.expectedMinRiskScore && risk.score >= previous)
             assertEquals(risk.level, s.securityPolicy.level)
@@ -63,4 +63,7 @@ class ScoringTest {
         settle { true }
         assertEquals(before, vm.sessionState.value)
     }
+
+    @After
+    fun restoreSettings() = runBlocking { SaveBooleanSettingTask3(app.settingsRepository, true, null).invoke(this) }
 }
