@@ -4,7 +4,7 @@ import app.demo.scenario.DemoScenarios as DemoScript
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ReplayTranscriptLambda(private val monitor: CallSessionViewModel) : suspend (CoroutineScope) -> Unit {
+class ReplayTranscriptLambda(private val monitor: CallSessionViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Plays one demo step every 3.2 seconds from presetIndex. While hintDismissed is true, it
         // keeps polling without advancing until cancelled.

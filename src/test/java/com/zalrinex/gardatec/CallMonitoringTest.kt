@@ -93,6 +93,23 @@ class CallMonitoringTest {
         assertEquals(before, session)
     }
 
+    @Test
+    fun theGuardianServiceKeepsTheReceiversCallerAndStopsOnRequest() {
+        val service = Robolectric.buildService(MayaGardaTecService::class.java, Intent(MayaGardaTecService.ACTION_START)).create().startCommand(0, 1).get()
+        assertEquals(1002, shadowOf(service).lastForegroundNotificationId)
+        val telephony = shadowOf(app.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+        phone(TelephonyManager.EXTRA_STATE_RINGING, "+91 99887 76655")
+        telephony.setCallState(TelephonyManager.CALL_STATE_RINGING)
+        telephony.setCallState(TelephonyManager.CALL_STATE_OFFHOOK)
+        settle { true }
+        assertEquals("+91 99887 76655" to CallState.ACTIVE, session.callerInfo.phoneNumber to session.callState)
+        telephony.setCallState(TelephonyManager.CALL_STATE_IDLE)
+        settle { session.callState == CallState.DISCONNECTED }
+        assertNull(notifications.getNotification(1003))
+        service.onStartCommand(Intent(MayaGardaTecService.ACTION_STOP), 0, 2)
+        assertEquals(true, shadowOf(service).isStoppedBySelf)
+    }
+
     @After
     fun restoreSettings() = runBlocking { SaveBooleanSettingTask2(app.settingsRepository, true, null).invoke(this) }
 }
