@@ -158,7 +158,7 @@ public final class CanvasDrawScope implements DrawScope {
      * The blend value is fixed at 3.
      */
     @Override
-    public final void drawImageRect(b0.g_2 image, long srcOffset, long srcSize, long dstSize, float transparency, b0.m_2 colorFilter, int blendTint) {
+    public final void drawImageRect(b0.g_2 image, long srcOffset, long srcSize, long dstSize, float transparency, graphics.canvas.m_2 colorFilter, int blendTint) {
         f_2 fill = f_2.b;
         r_2 canvas = this.drawParams.canvas;
         h_2 paint = preparePaint(null, fill, transparency, colorFilter, 3, blendTint);

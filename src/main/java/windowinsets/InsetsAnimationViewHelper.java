@@ -25,7 +25,7 @@ public final class InsetsAnimationViewHelper extends InsetsAnimationBase {
     public static final DecelerateInterpolator decelerateInterpolator =
             new DecelerateInterpolator();
 
-    public static void dispatchAnimationStart(View view, AnimationState controller) {
+    public static void dispatchAnimationEnd(View view, AnimationState controller) {
         AnimationHolder holder = getAnimationHolder(view);
         if (holder != null) {
             holder.dispatch(controller);
@@ -37,7 +37,7 @@ public final class InsetsAnimationViewHelper extends InsetsAnimationBase {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dispatchAnimationStart(group.getChildAt(i), controller);
+                dispatchAnimationEnd(group.getChildAt(i), controller);
             }
         }
     }
@@ -81,7 +81,7 @@ public final class InsetsAnimationViewHelper extends InsetsAnimationBase {
         }
     }
 
-    public static void dispatchAnimationEnd(View view) {
+    public static void dispatchAnimationStart(View view) {
         AnimationHolder holder = getAnimationHolder(view);
         if (holder != null) {
             holder.running = false;
@@ -92,7 +92,7 @@ public final class InsetsAnimationViewHelper extends InsetsAnimationBase {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                dispatchAnimationEnd(group.getChildAt(i));
+                dispatchAnimationStart(group.getChildAt(i));
             }
         }
     }

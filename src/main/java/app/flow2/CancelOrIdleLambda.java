@@ -2,11 +2,11 @@ package app.flow2;
 
 import channels.Channel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sends a signal; any other variant reports whether the node is idle.

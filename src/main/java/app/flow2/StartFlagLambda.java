@@ -2,13 +2,13 @@ package app.flow2;
 
 import continuations.SuspendBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.SuspendMarker;
 

@@ -5,7 +5,7 @@ import app.ui.input.InputState;
 
 import continuations.BaseContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspendCall's locals and progress across a suspension.

@@ -4,7 +4,7 @@ import app.ui.input.InputState;
 
 import continuations.BaseContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.StringConsumer;
 

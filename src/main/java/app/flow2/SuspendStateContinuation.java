@@ -4,7 +4,7 @@ import app.ui.input.InputState;
 
 import continuations.BaseContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspendState's locals and progress across a suspension.

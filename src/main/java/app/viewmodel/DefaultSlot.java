@@ -1,7 +1,7 @@
 package app.viewmodel;
 
-import G2.Function0;
-import H2.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that always returns null, so callers must handle a null result.

@@ -20,7 +20,7 @@ public abstract class ViewModelStoreResolver {
         if (owner == null) {
             // Nothing provided: fall back to the owner attached to the current view tree.
             composer.P(1382572291, 0, null, null);
-            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.end(false);
         }
         composer.end(false);

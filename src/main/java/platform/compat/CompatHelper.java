@@ -22,8 +22,8 @@ public abstract class CompatHelper {
 
     public static Object readParcelable(String key, Bundle bundle) {
         // Uses the typed Bundle.getParcelable(String, Class) overload, which is API 33 only; the
-        // result is read as e.a_2.
-        return bundle.getParcelable(key, e.a_2.class);
+        // result is read as an ActivityResult.
+        return bundle.getParcelable(key, androidx.activity.result.ActivityResult.class);
     }
 
     public static String nodeUniqueId(AccessibilityNodeInfo info) {

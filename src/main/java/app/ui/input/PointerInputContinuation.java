@@ -1,6 +1,6 @@
 package app.ui.input;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationBase;
 import coroutines.PointerScope;
 

@@ -1,8 +1,8 @@
 package app.ui.input;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.PointerInputFunction;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -17,6 +17,6 @@ public abstract class PointerInputModifiers {
      * Appends a pointer-input element keyed on obj after the existing modifier chain.
      */
     public static Modifier pointerInput(Modifier modifier, Object obj, PointerInputFunction suspendingPointerInputFunction) {
-        return modifier.then(new SuspendPointerInputElement(obj, null, suspendingPointerInputFunction, 6));
+        return modifier.then(new SuspendPointerInputElement(obj, null, null, suspendingPointerInputFunction));
     }
 }

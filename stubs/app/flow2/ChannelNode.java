@@ -1,0 +1,11 @@
+package app.flow2;
+
+/** Stand-in for foundation's DragGestureNode (internal): its drag-event channel and whether a drag is running. */
+public class ChannelNode {
+    public channels.Channel signalChannel;
+    public boolean running;
+
+    public boolean isRunning() {
+        return running;
+    }
+}

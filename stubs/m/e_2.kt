@@ -1,0 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package m
+
+import androidx.compose.animation.core.spring
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import app.ui.actions.h0_2
+
+/** Stand-in for spring(dampingRatio = 1, stiffness = 400 (MediumLow), visibilityThreshold)$default: mask bit 4 drops the threshold. */
+object e_2 {
+    @JvmStatic fun m(mask: Int, visibilityThreshold: Any?): h0_2 {
+        val threshold = when (visibilityThreshold) {
+            is O0.h_2 -> IntOffset(visibilityThreshold.a)
+            is O0.j_2 -> IntSize(visibilityThreshold.a)
+            else -> visibilityThreshold
+        }
+        return h0_2(spring(1f, 400f, if (mask and 4 != 0) null else threshold))
+    }
+}

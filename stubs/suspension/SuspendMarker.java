@@ -1,0 +1,6 @@
+package suspension;
+
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons. */
+public enum SuspendMarker {
+    COROUTINE_SUSPENDED
+}
