@@ -1,12 +1,12 @@
 package l;
 
-import androidx.compose.animation.Fade;
-
-/** Stand-in for androidx.compose.animation.Fade: a is the real Fade from alpha 0 with the given spec. */
+/** Stand-in for compose-animation's Fade (internal): a = the alpha it starts or ends at (0), b = animation spec. */
 public final class I_2 {
-    public final Fade a;
+    public final float a;
+    public final app.ui.actions.C b;
 
     public I_2(app.ui.actions.C animationSpec) {
-        this.a = new Fade(0.0f, animationSpec);
+        this.a = 0.0f;
+        this.b = animationSpec;
     }
 }
