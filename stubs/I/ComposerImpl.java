@@ -11,6 +11,15 @@ public class ComposerImpl extends composer.UiComposer {
         real.startReplaceGroup(key);
     }
 
+    /** start(key, kind group, objectKey, data): startReplaceGroup(key), closed by end(false). */
+    public final void P(int key, int kind, Object objectKey, Object data) {
+        real.startReplaceGroup(key);
+    }
+
+    public final Object consume(z_2 local) {
+        return real.consume(local.local);
+    }
+
     /** getCurrentCompositionLocalMap(). */
     public final runtime.CompositionLocalMap m() {
         return o0_2.wrap(real.getCurrentCompositionLocalMap());
