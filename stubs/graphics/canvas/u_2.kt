@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.ui.graphics.Color under its R8 name graphics.canvas.u_2: the boxed colour (a is its
-// packed value), b the packed Black, b(alpha, color) the colour with that alpha (copy).
+// packed value), b the packed Black, b(alpha, color) the colour with that alpha (copy),
+// c(a, b) whether two packed colours are equal.
 package graphics.canvas
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +10,8 @@ class u_2(@JvmField val a: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

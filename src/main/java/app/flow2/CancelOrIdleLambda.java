@@ -2,7 +2,7 @@ package app.flow2;
 
 import channels.Channel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 
