@@ -70,8 +70,8 @@ public final class DispatchRunnable implements Runnable {
 				String workId = ((UUID) this.argument).toString();
 				ViewTagHolder viewTagHolder = (ViewTagHolder) this.target;
 				WorkDatabase workDatabase = viewTagHolder.workDatabase;
-				WorkSpecStore workSpecStore = workDatabase.workSpecDao();
-				DependencyStore dependencyStore = workDatabase.dependencyDao();
+				WorkSpecStore workSpecStore = new WorkSpecStore(workDatabase);
+				DependencyStore dependencyStore = new DependencyStore(workDatabase);
 				ArrayList pending = ListFactory.arrayListOf(workId);
 				// Cancel the work and, transitively, everything that depends on it
 				while (!pending.isEmpty()) {

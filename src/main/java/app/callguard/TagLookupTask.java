@@ -24,11 +24,11 @@ public final class TagLookupTask implements Callable {
 	@Override
 	public final Object call() {
 		WorkDatabase workDatabase = manager.database;
-		WorkTagStore tagStore = workDatabase.workTagDao();
+		WorkTagStore tagStore = new WorkTagStore(workDatabase);
 		String id = workSpecId;
 		ArrayList tags = tagStore.tagsFor(id);
 		// Appends rather than replaces, so tags accumulate in the caller's list.
 		outputList.addAll(tags);
-		return workDatabase.workSpecDao().find(id);
+		return workDatabase.workSpecDao().getWorkSpec(id);
 	}
 }

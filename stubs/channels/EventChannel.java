@@ -1,0 +1,8 @@
+package channels;
+
+import events.ChannelEvent;
+
+/** Stand-in for an unidentified library receiver that the dispatch runnable hands one event to. */
+public interface EventChannel {
+    void deliver(ChannelEvent event);
+}
