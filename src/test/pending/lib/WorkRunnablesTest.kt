@@ -1,5 +1,15 @@
 package lib
 
+import android.util.LongSparseArray
+import android.view.translation.TranslationResponseValue
+import android.view.translation.ViewTranslationResponse
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.work.SystemClock
 import androidx.work.WorkInfo
 import androidx.work.WorkerParameters
@@ -24,10 +34,13 @@ import model.WorkSpecRecord
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import scheduling.PendingStop
+import translation.TranslationTarget
 import trackers.StateTracker
 import java.util.UUID
 
@@ -119,5 +132,24 @@ class WorkRunnablesTest {
         submitted.removeFirst().run()
         assertEquals(listOf("a", "b"), ran)
         assertEquals(0, submitted.size)
+    }
+
+    @Test
+    fun translatedTextIsSubstitutedOnItsSemanticsNode() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { BasicText("hello") }
+        ShadowLooper.idleMainLooper()
+        fun find(v: android.view.View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = find(activity.window.decorView)!!
+        val manager = view.javaClass.getMethod("getContentCaptureManager\$ui_release").invoke(view)
+        fun textNode() = view.semanticsOwner.unmergedRootSemanticsNode.children.first()
+        val response = ViewTranslationResponse.Builder(view.view.autofillId)
+            .setValue("android:text", TranslationResponseValue.Builder(0).setText("hola").build()).build()
+        val responses = LongSparseArray<ViewTranslationResponse>().apply { put(textNode().id.toLong(), response) }
+        val target = TranslationTarget::class.java.constructors.single().newInstance(manager) // Kotlin cannot name the internal manager type
+        DispatchRunnable(5, target, responses).run()
+        ShadowLooper.idleMainLooper()
+        assertEquals(AnnotatedString("hola"), textNode().config.getOrNull(SemanticsProperties.TextSubstitution))
     }
 }
