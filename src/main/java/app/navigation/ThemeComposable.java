@@ -5,7 +5,7 @@ import I.X_2;
 import com.zalrinex.gardatec.MayaApplication;
 import com.zalrinex.gardatec.domain.models.ThemeMode;
 
-import app.callguard.session.v_2;
+import app.callguard.session.CallSessionViewModel;
 
 import r.V_2;
 
@@ -28,14 +28,14 @@ public final class ThemeComposable implements G2.g_2 {
 
     @Override
     public final Object f(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        l.h_2 composable = (l.h_2) scopeObject;
-        s1.h_2 tag = (s1.h_2) entryObject;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeObject;
+        androidx.navigation.NavBackStackEntry tag = (androidx.navigation.NavBackStackEntry) entryObject;
         I.p_2 composer = (I.p_2) composerObject;
         ((Number) changedObject).intValue();
         H2.k_2.f(composable, "$this$composable");
         H2.k_2.f(tag, "it");
         MayaApplication application = this.application;
-        v_2 callSessionViewModel = application.getSessionManager();
+        CallSessionViewModel callSessionViewModel = application.getSessionManager();
         composer.T(-612380856);
         ThemeMode themeMode = this.themeMode;
         // The session manager is looked up on every call; only the four callbacks go through J()
@@ -50,7 +50,7 @@ public final class ThemeComposable implements G2.g_2 {
         // A new toggle is built when any of the three inputs reports a change, or when J()
         // returned I.l_2.a, meaning nothing was stored yet.
         if (toggleChanged || value == emptyMarker) {
-            value = new n2.j_2(themeMode, sharedState, application);
+            value = new app.ui.calldetail.ToggleAction(themeMode, sharedState, application);
             composer.c0(value);
         }
         G2.a_2 toggleThemeMode = (G2.a_2) value;
@@ -90,7 +90,7 @@ public final class ThemeComposable implements G2.g_2 {
         composer.p(false);
         // The inset is read fresh on each call, not remembered.
         float bottomPadding = this.bottomInset.c();
-        a.a_2.b(callSessionViewModel, this.themeMode, toggleThemeMode, navigateToGuard, navigateToThreats, navigateToSettings, bottomPadding, null, composer, 0);
+        app.ui.dashboard.DashboardScreenKt.DashboardScreen(callSessionViewModel, this.themeMode, toggleThemeMode, navigateToGuard, navigateToThreats, navigateToSettings, bottomPadding, null, composer, 0);
         return t2.o_2.a;
     }
 }

@@ -5,7 +5,6 @@ import T2.H_2;
 import com.zalrinex.gardatec.MayaApplication;
 import com.zalrinex.gardatec.domain.models.ThemeMode;
 
-import u2.A_2;
 
 public final class ThemeScreenLambda implements G2.e_2 {
     public final MayaApplication application;
@@ -32,7 +31,7 @@ public final class ThemeScreenLambda implements G2.e_2 {
         // The incoming changed value is unboxed and dropped; the value from I.d_2.U(1) is passed
         // on instead.
         int changed = I.d_2.U(1);
-        A_2.a(this.application, this.themeMode, this.title, this.navState, this.modifier, composer, changed);
+        BrioNavGraphKt.BrioNavGraph(this.application, this.themeMode, this.title, this.navState, this.modifier, composer, changed);
         return t2.o_2.a;
     }
 }

@@ -81,12 +81,12 @@ class MainActivity : ComponentActivity() {
         // Handle Intent routing
         val openScreen = intent?.getStringExtra("OPEN_SCREEN")
         // A missing or different OPEN_SCREEN value opens the dashboard.
-        val startDest = if (openScreen == "LIVE_CALL") GuardDestination.route else DashboardDestination.route
+        val startDest = if (openScreen == "LIVE_CALL") GuardDestination.INSTANCE.route else DashboardDestination.INSTANCE.route
 
         // Target router state initialization
         if (openScreen == "LIVE_CALL") {
             // Sets the pending route only if none is already pending.
-            targetRoute.compareAndSet(null, GuardDestination.route)
+            targetRoute.compareAndSet(null, GuardDestination.INSTANCE.route)
         }
 
         setContent {
@@ -111,7 +111,7 @@ class MainActivity : ComponentActivity() {
         if (openScreen == "LIVE_CALL") {
             // Unlike onCreate, this overwrites any pending route, so the latest LIVE_CALL intent
             // wins.
-            targetRoute.value = GuardDestination.route
+            targetRoute.value = GuardDestination.INSTANCE.route
         }
     }
 }
