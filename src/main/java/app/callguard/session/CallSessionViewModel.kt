@@ -246,6 +246,14 @@ class CallSessionViewModel(
         }
     }
 
+    /** The takeover card's dismiss: reported like the policy header's take-over pill. */
+    fun dismissTakeover() {
+        scope.launch { reportError("DISMISS_TAKEOVER") }
+    }
+
+    /** The takeover card's "End Call Safely". */
+    fun endCallSafely() = endCall()
+
     /**
      * Starts speech recognition, or reports that it is unavailable.
      */

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.gardatec.ui.CallScreens;
+import androidx.room.util.CursorUtil;
 
 import app.settings.AppHelpersKt;
 
@@ -176,19 +176,19 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
         try {
           // Column positions are looked up by name once per query, not once per row. The SELECT *
           // column order therefore does not matter.
-          final int _cursorIndexOfSessionId = CallScreens.getColumnIndexOrThrow(_cursor, "sessionId");
-          final int _cursorIndexOfPhoneNumber = CallScreens.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfCallerName = CallScreens.getColumnIndexOrThrow(_cursor, "callerName");
-          final int _cursorIndexOfContactStatus = CallScreens.getColumnIndexOrThrow(_cursor, "contactStatus");
-          final int _cursorIndexOfStartTimeMs = CallScreens.getColumnIndexOrThrow(_cursor, "startTimeMs");
-          final int _cursorIndexOfDurationSeconds = CallScreens.getColumnIndexOrThrow(_cursor, "durationSeconds");
-          final int _cursorIndexOfFinalRiskScore = CallScreens.getColumnIndexOrThrow(_cursor, "finalRiskScore");
-          final int _cursorIndexOfFinalRiskLevel = CallScreens.getColumnIndexOrThrow(_cursor, "finalRiskLevel");
-          final int _cursorIndexOfScamCategory = CallScreens.getColumnIndexOrThrow(_cursor, "scamCategory");
-          final int _cursorIndexOfDetectedSignalsJson = CallScreens.getColumnIndexOrThrow(_cursor, "detectedSignalsJson");
-          final int _cursorIndexOfEvidenceCount = CallScreens.getColumnIndexOrThrow(_cursor, "evidenceCount");
-          final int _cursorIndexOfPrimaryExplanation = CallScreens.getColumnIndexOrThrow(_cursor, "primaryExplanation");
-          final int _cursorIndexOfOperationMode = CallScreens.getColumnIndexOrThrow(_cursor, "operationMode");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "callerName");
+          final int _cursorIndexOfContactStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "contactStatus");
+          final int _cursorIndexOfStartTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeMs");
+          final int _cursorIndexOfDurationSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSeconds");
+          final int _cursorIndexOfFinalRiskScore = CursorUtil.getColumnIndexOrThrow(_cursor, "finalRiskScore");
+          final int _cursorIndexOfFinalRiskLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "finalRiskLevel");
+          final int _cursorIndexOfScamCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "scamCategory");
+          final int _cursorIndexOfDetectedSignalsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "detectedSignalsJson");
+          final int _cursorIndexOfEvidenceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "evidenceCount");
+          final int _cursorIndexOfPrimaryExplanation = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryExplanation");
+          final int _cursorIndexOfOperationMode = CursorUtil.getColumnIndexOrThrow(_cursor, "operationMode");
           // An empty table gives an empty list, never null.
           final List<CallHistoryEntity> _result = new ArrayList<CallHistoryEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -253,19 +253,19 @@ public final class CallHistoryDao_Impl implements CallHistoryDao {
       public CallHistoryEntity call() {
         final Cursor _cursor = AppHelpersKt.queryCursor(__db, _statement);
         try {
-          final int _cursorIndexOfSessionId = CallScreens.getColumnIndexOrThrow(_cursor, "sessionId");
-          final int _cursorIndexOfPhoneNumber = CallScreens.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfCallerName = CallScreens.getColumnIndexOrThrow(_cursor, "callerName");
-          final int _cursorIndexOfContactStatus = CallScreens.getColumnIndexOrThrow(_cursor, "contactStatus");
-          final int _cursorIndexOfStartTimeMs = CallScreens.getColumnIndexOrThrow(_cursor, "startTimeMs");
-          final int _cursorIndexOfDurationSeconds = CallScreens.getColumnIndexOrThrow(_cursor, "durationSeconds");
-          final int _cursorIndexOfFinalRiskScore = CallScreens.getColumnIndexOrThrow(_cursor, "finalRiskScore");
-          final int _cursorIndexOfFinalRiskLevel = CallScreens.getColumnIndexOrThrow(_cursor, "finalRiskLevel");
-          final int _cursorIndexOfScamCategory = CallScreens.getColumnIndexOrThrow(_cursor, "scamCategory");
-          final int _cursorIndexOfDetectedSignalsJson = CallScreens.getColumnIndexOrThrow(_cursor, "detectedSignalsJson");
-          final int _cursorIndexOfEvidenceCount = CallScreens.getColumnIndexOrThrow(_cursor, "evidenceCount");
-          final int _cursorIndexOfPrimaryExplanation = CallScreens.getColumnIndexOrThrow(_cursor, "primaryExplanation");
-          final int _cursorIndexOfOperationMode = CallScreens.getColumnIndexOrThrow(_cursor, "operationMode");
+          final int _cursorIndexOfSessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sessionId");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfCallerName = CursorUtil.getColumnIndexOrThrow(_cursor, "callerName");
+          final int _cursorIndexOfContactStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "contactStatus");
+          final int _cursorIndexOfStartTimeMs = CursorUtil.getColumnIndexOrThrow(_cursor, "startTimeMs");
+          final int _cursorIndexOfDurationSeconds = CursorUtil.getColumnIndexOrThrow(_cursor, "durationSeconds");
+          final int _cursorIndexOfFinalRiskScore = CursorUtil.getColumnIndexOrThrow(_cursor, "finalRiskScore");
+          final int _cursorIndexOfFinalRiskLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "finalRiskLevel");
+          final int _cursorIndexOfScamCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "scamCategory");
+          final int _cursorIndexOfDetectedSignalsJson = CursorUtil.getColumnIndexOrThrow(_cursor, "detectedSignalsJson");
+          final int _cursorIndexOfEvidenceCount = CursorUtil.getColumnIndexOrThrow(_cursor, "evidenceCount");
+          final int _cursorIndexOfPrimaryExplanation = CursorUtil.getColumnIndexOrThrow(_cursor, "primaryExplanation");
+          final int _cursorIndexOfOperationMode = CursorUtil.getColumnIndexOrThrow(_cursor, "operationMode");
           final CallHistoryEntity _result;
           // sessionId is the primary key, so there is at most one row. If there is no row, the
           // result is null.
