@@ -31,7 +31,11 @@ public class p_2 extends ComposerImpl {
     }
 
     public final boolean A() { return real.getSkipping(); }
-    public final Object J() { return real.rememberedValue(); }
+    /** rememberedValue(), with Composer.Empty handed back as the dialect's marker I.l_2.a. */
+    public final Object J() {
+        Object v = real.rememberedValue();
+        return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : v;
+    }
     public final void O() { real.skipToGroupEnd(); }
     public final void W() { real.startReusableNode(); }
     public final boolean c(float v) { return real.changed(v); }

@@ -5,10 +5,10 @@ package V2
 import handlers.NavigationHandler
 import kotlinx.coroutines.CoroutineScope
 
-interface c_2 : NavigationHandler {
+interface c_2 : concurrent.NavigationHandler {
     companion object {
         @JvmStatic
-        fun wrap(scope: CoroutineScope): c_2 = scope as? c_2 ?: object : c_2 {
+        fun wrap(scope: CoroutineScope): handler.NavigationHandler = scope as? handler.NavigationHandler ?: object : handler.NavigationHandler {
             override val coroutineContext = scope.coroutineContext
         }
     }

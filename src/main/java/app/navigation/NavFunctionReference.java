@@ -39,7 +39,7 @@ public final class NavFunctionReference extends H2.i_2 implements G2.c_2 {
                 String route = (String) p1;
                 H2.k_2.f(route, "p0");
                 z_2 routeState = (z_2) this.target;
-                o2.g_2 popUpLambda = new o2.g_2(1, routeState);
+                app.ui.call.CompositeLambda popUpLambda = new app.ui.call.CompositeLambda(1, routeState);
                 z_2.k(routeState, route, q.h_2.h(popUpLambda), 4);
                 return t2.o_2.a;
             default:

@@ -5,7 +5,6 @@ import com.zalrinex.gardatec.domain.models.ThemeMode;
 
 import r.V_2;
 
-import s1.x_2;
 import s1.z_2;
 
 import u2.A_2;
@@ -27,7 +26,7 @@ public final class NavGraphContent implements G2.c_2 {
 
     @Override
     public final Object k(Object builderObject) {
-        x_2 graphBuilder = (x_2) builderObject;
+        androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) builderObject;
         H2.k_2.f(graphBuilder, "$this$NavHost");
         // Six routes are registered in this order: dashboard, guard, threats, history, settings,
         // capabilities. Each wrapper gets its own fixed key, and every wrapper gets true.

@@ -19,12 +19,12 @@ public final class NavigateActionLambda implements G2.a_2 {
             case 0:
                 String route = GuardDestination.INSTANCE.route;
                 z_2 controller = this.navController;
-                z_2.k(controller, route, q.h_2.h(new o2.g_2(1, this.navController)), 4);
+                z_2.k(controller, route, q.h_2.h(new app.ui.call.CompositeLambda(1, this.navController)), 4);
                 return t2.o_2.a;
             case 1:
                 String route1 = ThreatsDestination.INSTANCE.route;
                 z_2 controller1 = this.navController;
-                z_2.k(controller1, route1, q.h_2.h(new o2.g_2(1, this.navController)), 4);
+                z_2.k(controller1, route1, q.h_2.h(new app.ui.call.CompositeLambda(1, this.navController)), 4);
                 return t2.o_2.a;
             case 2:
                 String route2 = CapabilitiesRoute.CAPABILITIES.route;
@@ -34,7 +34,7 @@ public final class NavigateActionLambda implements G2.a_2 {
             case 3:
                 String route3 = ThreatsDestination.INSTANCE.route;
                 z_2 controller2 = this.navController;
-                z_2.k(controller2, route3, q.h_2.h(new o2.g_2(1, this.navController)), 4);
+                z_2.k(controller2, route3, q.h_2.h(new app.ui.call.CompositeLambda(1, this.navController)), 4);
                 return t2.o_2.a;
             default:
                 // Any index above 3 calls l() on the controller.

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.zalrinex.gardatec.MayaApplication;
 
-import app.callguard.session.v_2;
+import app.callguard.session.CallSessionViewModel;
 
 import r.V_2;
 
@@ -21,14 +21,14 @@ public final class SessionComposable implements G2.g_2 {
 
     @Override
     public final Object f(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        l.h_2 composable = (l.h_2) scopeObject;
-        s1.h_2 tag = (s1.h_2) entryObject;
+        androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeObject;
+        androidx.navigation.NavBackStackEntry tag = (androidx.navigation.NavBackStackEntry) entryObject;
         I.p_2 composer = (I.p_2) composerObject;
         ((Number) changedObject).intValue();
         H2.k_2.f(composable, "$this$composable");
         H2.k_2.f(tag, "it");
         // The session manager is fetched on each call; only the callback is stored through c0.
-        v_2 callSessionViewModel = this.$application.getSessionManager();
+        CallSessionViewModel callSessionViewModel = this.$application.getSessionManager();
         composer.T(-612349532);
         z_2 controller = this.navController;
         // The callback is rebuilt only when the controller changes or when J() returned I.l_2.a.
@@ -41,7 +41,7 @@ public final class SessionComposable implements G2.g_2 {
         }
         G2.a_2 clickCallback = (G2.a_2) remembered;
         composer.p(false);
-        a.a_2.e(callSessionViewModel, clickCallback, this.bottomInset.c(), null, composer, 0);
+        app.ui.components.ScreenUtils.LiveCallScreen(callSessionViewModel, clickCallback, this.bottomInset.c(), null, composer, 0);
         return t2.o_2.a;
     }
 }

@@ -25,7 +25,7 @@ import history.CallHistoryRepository;
 
 import java.util.List;
 
-import preferences.SettingsRepository;
+import settings.SettingsRepository;
 
 import r.K_2;
 import r.W_2;

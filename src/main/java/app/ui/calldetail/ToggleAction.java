@@ -5,8 +5,8 @@ import functions.ClickCallback;
 import runtime.ObservableState;
 import coroutines.CoroutineLauncher;
 import concurrent.NavigationHandler;
-import repository.CallRepository;
-import preferences.SettingsRepository;
+import history.CallHistoryRepository;
+import settings.SettingsRepository;
 import errors.UnsupportedThemeModeException;
 import app.progress.LauncherBridge;
 import app.navigation.ApplyThemeFromSettings;
@@ -53,7 +53,7 @@ public final class ToggleAction implements ClickCallback {
         switch (this.kind) {
             case 0:
                 ObservableState state = (ObservableState) second;
-                CallRepository repository = (CallRepository) this.first;
+                CallHistoryRepository repository = (CallHistoryRepository) this.first;
                 ToggleCallRoutine toggleCallRoutine = new ToggleCallRoutine(repository, state, null);
                 CoroutineLauncher.launch((NavigationHandler) this.scope, null, null, toggleCallRoutine, 3);
                 return Unit.INSTANCE;

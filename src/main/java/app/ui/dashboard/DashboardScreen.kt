@@ -39,10 +39,10 @@ import com.zalrinex.gardatec.domain.models.ThemeMode
 fun DashboardScreen(
     vm: CallSessionViewModel,
     themeMode: ThemeMode,
-    toggleTheme: () -> Unit,
-    openGuard: () -> Unit,
-    openThreats: () -> Unit,
-    openDiagnostics: () -> Unit,
+    toggleTheme: () -> Any?,
+    openGuard: () -> Any?,
+    openThreats: () -> Any?,
+    openDiagnostics: () -> Any?,
     bottomPad: Float,
     modifier: Modifier?
 ) {
@@ -58,18 +58,18 @@ fun DashboardScreen(
                 Text("BRIO Guard", color = colors.textPrimary, fontSize = 24.sp, fontWeight = FontWeight.Bold)
                 Text("Call scam protection", color = colors.textSecondary, fontSize = 13.sp)
             }
-            LiquidGlassPill(onClick = toggleTheme) {
+            LiquidGlassPill(onClick = { toggleTheme() }) {
                 Icon(Icons.Rounded.Contrast, null, tint = colors.highlight)
                 Text(themeMode.label, color = colors.textPrimary, fontSize = 12.sp)
             }
         }
         LiquidGlassCard(Modifier.fillMaxWidth()) {
-            LiveGuardCardAlert(true, colors, session, openGuard)()
+            LiveGuardCardAlert(true, colors, session) { openGuard() }()
         }
-        ActionButton("Threat Analysis", openThreats, Modifier.fillMaxWidth(), colors.card, colors.textPrimary) {
+        ActionButton("Threat Analysis", { openThreats() }, Modifier.fillMaxWidth(), colors.card, colors.textPrimary) {
             Icon(Icons.Rounded.GppMaybe, null)
         }
-        ActionButton("Diagnostics", openDiagnostics, Modifier.fillMaxWidth(), colors.card, colors.textPrimary) {
+        ActionButton("Diagnostics", { openDiagnostics() }, Modifier.fillMaxWidth(), colors.card, colors.textPrimary) {
             Icon(Icons.Rounded.Memory, null)
         }
         Spacer(Modifier.height(4.dp))

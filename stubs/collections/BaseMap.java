@@ -1,0 +1,5 @@
+package collections;
+
+/** Adapter: kotlin.collections.AbstractMap under the name collections.BaseMap. */
+public abstract class BaseMap extends kotlin.collections.AbstractMap<Object, Object> {
+}
