@@ -1,2 +1,12 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package font; public final class NamedFontFamily { public final String name; public NamedFontFamily(String name) { this.name = name; } }
+// Adapter: androidx.compose.ui.text.font.GenericFontFamily (a platform family by name), under the name font.NamedFontFamily.
+package font;
+
+import androidx.compose.ui.text.font.GenericFontFamily;
+
+public final class NamedFontFamily {
+    public final String name;
+
+    public NamedFontFamily(GenericFontFamily real) {
+        this.name = real.getName();
+    }
+}

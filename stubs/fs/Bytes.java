@@ -1,2 +1,10 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package fs; public final class Bytes {}
+// Adapter: okio.ByteString under the name fs.Bytes.
+package fs;
+
+public final class Bytes {
+    public final okio.ByteString real;
+
+    public Bytes(okio.ByteString real) {
+        this.real = real;
+    }
+}

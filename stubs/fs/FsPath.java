@@ -1,2 +1,21 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package fs; public interface FsPath { String SEPARATOR = java.io.File.separator; String name(); }
+// Adapter: okio.Path under the name fs.FsPath.
+package fs;
+
+public final class FsPath {
+    public static final String SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
+
+    public final okio.Path real;
+
+    public FsPath(okio.Path real) {
+        this.real = real;
+    }
+
+    public String name() {
+        return real.name();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

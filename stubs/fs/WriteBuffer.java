@@ -1,2 +1,11 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package fs; public final class WriteBuffer { public final StringBuilder text = new StringBuilder(); public WriteBuffer writeText(String s) { text.append(s); return this; } }
+// Adapter: okio.Buffer under the name fs.WriteBuffer (writeText is writeUtf8).
+package fs;
+
+public final class WriteBuffer {
+    public final okio.Buffer real = new okio.Buffer();
+
+    public WriteBuffer writeText(String text) {
+        real.writeUtf8(text);
+        return this;
+    }
+}

@@ -1,2 +1,11 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package pathing; public final class ResourceRoots { public static final fs.FsPath ROOT = () -> ""; }
+// Adapter: the root path of okio's resource file system ("/").
+package pathing;
+
+import fs.FsPath;
+
+public final class ResourceRoots {
+    public static final FsPath ROOT = new FsPath(okio.Path.get("/"));
+
+    private ResourceRoots() {
+    }
+}

@@ -1,2 +1,5 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package style; public final class StyleBuilder {}
+// Stand-in: an unidentified library builder that CallAnalyzer's no-argument constructor creates and drops.
+package style;
+
+public final class StyleBuilder {
+}

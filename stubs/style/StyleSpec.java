@@ -1,2 +1,8 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package style; public final class StyleSpec { public int primary; public int secondary; public int flags; }
+// Stand-in: the unidentified style record that CallAnalyzer's no-argument constructor fills (two values and flags).
+package style;
+
+public final class StyleSpec {
+    public int primary;
+    public int secondary;
+    public int flags;
+}

@@ -1,2 +1,14 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package units; public enum Direction { Ltr, Rtl }
+// Adapter: androidx.compose.ui.unit.LayoutDirection under the name units.Direction.
+package units;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public enum Direction {
+    Ltr(LayoutDirection.Ltr), Rtl(LayoutDirection.Rtl);
+
+    public final LayoutDirection real;
+
+    Direction(LayoutDirection real) {
+        this.real = real;
+    }
+}

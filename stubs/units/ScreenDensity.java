@@ -1,2 +1,5 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package units; public interface ScreenDensity {}
+// Adapter: androidx.compose.ui.unit.Density under the name units.ScreenDensity.
+package units;
+
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+}

@@ -1,2 +1,11 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package graphics.canvas; public final class RectOutline implements ShapeOutline { public final Object rect; public RectOutline(Object rect) { this.rect = rect; } }
+// Adapter: androidx.compose.ui.graphics.Outline.Rectangle under the name graphics.canvas.RectOutline.
+package graphics.canvas;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+
+public final class RectOutline extends ShapeOutline {
+    public RectOutline(Rect rect) {
+        super(new Outline.Rectangle(rect));
+    }
+}

@@ -1,2 +1,12 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package graphics.canvas; public interface ShapeOutline {}
+// Adapter: androidx.compose.ui.graphics.Outline under the name graphics.canvas.ShapeOutline.
+package graphics.canvas;
+
+import androidx.compose.ui.graphics.Outline;
+
+public class ShapeOutline {
+    public final Outline real;
+
+    public ShapeOutline(Outline real) {
+        this.real = real;
+    }
+}

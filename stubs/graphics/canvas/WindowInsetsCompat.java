@@ -1,2 +1,7 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package graphics.canvas; public interface WindowInsetsCompat { ShapeOutline createSpacer(long size, units.Direction direction, units.ScreenDensity density); }
+// Stand-in: androidx.compose.ui.graphics.Shape's createOutline(size, layoutDirection, density), whose compiled name
+// Java cannot implement; CallAnalyzer kind 21 (RectangleShape) implements it under this name.
+package graphics.canvas;
+
+public interface WindowInsetsCompat {
+    ShapeOutline createSpacer(long size, units.Direction direction, units.ScreenDensity density);
+}

@@ -1,2 +1,0 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package util; public final class RenderMath { public static int typefaceStyle(font.FontWeight weight, int style) { return (weight.weight >= 600 ? 1 : 0) | (style == 1 ? 2 : 0); } public static long packOffset(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); } }
