@@ -2,54 +2,46 @@ package common
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.navigation.NavDestination
+import app.navigation.TabRowContent
 import app.ui.theme.CallDetailLocals
 
-/** The bottom dock: one cell (icon and label) per destination; the current route's cell is marked. */
+/**
+ * The bottom dock: TabRowContent in a BoxWithConstraints, one cell (icon and label) per destination with the sliding
+ * pill under the current route's cell; each tab has its own accent. onSelect gets the tapped destination's route.
+ */
 object ActionRows {
     @JvmStatic
     @Composable
-    fun render(items: List<*>, route: String?, onSelect: (String) -> Unit) {
+    fun render(items: List<*>, route: String?, onSelect: Function1<*, *>) {
         val colors = CallDetailLocals.localColors.current
         val shape = RoundedCornerShape(26.dp)
-        Row(
-            Modifier.navigationBarsPadding().padding(horizontal = 14.dp, vertical = 10.dp).fillMaxWidth()
-                .background(colors.card, shape).border(1.dp, colors.border, shape).padding(vertical = 8.dp),
-            horizontalArrangement = Arrangement.SpaceEvenly
+        val pill = remember { w.d_2(RoundedCornerShape(20.dp)) }
+        val select = remember(onSelect) {
+            @Suppress("UNCHECKED_CAST")
+            onSelect as? G2.c_2 ?: G2.c_2 { (onSelect as (Any?) -> Any?)(it) }
+        }
+        val tabColors = listOf(colors.accent, colors.success, colors.danger, colors.warning, colors.highlight)
+            .map { graphics.canvas.u_2(it.value.toLong()) }
+        val selected = items.indexOfFirst { (it as NavDestination).route == route }
+        BoxWithConstraints(
+            Modifier.navigationBarsPadding().padding(horizontal = 14.dp, vertical = 10.dp).fillMaxWidth().height(62.dp)
+                .background(colors.card, shape).border(1.dp, colors.border, shape).padding(5.dp)
         ) {
-            for (item in items) {
-                val dest = item as NavDestination
-                val selected = dest.route == route
-                val tint = if (selected) colors.accent else colors.textTertiary
-                Column(
-                    Modifier.weight(1f).clickable { onSelect(dest.route) }.padding(vertical = 4.dp),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    Icon(dest.icon.real, dest.label, Modifier.size(20.dp), tint = tint)
-                    Spacer(Modifier.height(2.dp))
-                    Text(dest.label, color = if (selected) colors.textPrimary else tint, fontSize = 10.sp,
-                        fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Medium, maxLines = 1)
-                }
-            }
+            TabRowContent(items, selected, tabColors, colors, pill, select)
+                .g(r.q_2(this, LocalDensity.current), runtime.Composer.wrap(currentComposer), 0)
         }
     }
 }

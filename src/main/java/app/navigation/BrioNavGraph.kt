@@ -42,7 +42,7 @@ val dockTabs: List<NavDestination>
 @Composable
 fun BrioNavGraph(app: MayaApplication, themeMode: ThemeMode, startDestination: String, targetRoute: MutableStateFlow<String?>, modifier: Modifier?) {
     val navController = rememberNavController()
-    val controller = remember(navController) { s1.z_2(navController) }
+    val controller = remember(navController) { settings.SettingsState(navController) }
     val scope = rememberCoroutineScope()
     val navScope = remember(scope) { V2.c_2.wrap(scope) }
     val pending = targetRoute.collectAsState()
@@ -56,18 +56,12 @@ fun BrioNavGraph(app: MayaApplication, themeMode: ThemeMode, startDestination: S
     val tabs = dockTabs
     val order = remember { tabs.mapIndexed { index, tab -> tab.route to index }.toMap() }
 
-    fun navigateToTab(controller: NavHostController, route: String) {
-        controller.navigate(route) {
-            popUpTo(controller.graph.findStartDestination().id) { saveState = true }
-            launchSingleTop = true
-            restoreState = true
-        }
-    }
+    val onSelect = remember(controller) { NavFunctionReference(controller) }
 
     Scaffold(
         modifier = modifier ?: Modifier,
         containerColor = Color.Transparent,
-        bottomBar = { if (route in order) common.ActionRows.render(tabs, route, { navigateToTab(navController, it) }) }
+        bottomBar = { if (route in order) common.ActionRows.render(tabs, route, onSelect) }
     ) { innerPadding ->
         NavHost(
             navController, startDestination, Modifier.fillMaxSize(),

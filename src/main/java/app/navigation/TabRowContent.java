@@ -93,14 +93,14 @@ public final class TabRowContent implements G2.f_2 {
             U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             U.f_2 verticalAlignment = U.b_2.n;
             b0_2 rowPolicy = a0_2.b(r.i_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             o0_2 rowLocals = composer.m();
             U.o_2 rowMaterialized = U.a_2.d(composer, rowModifier);
             t0.i_2 rowConstructor = t0.j_2.b;
             // The row and each column repeat the same sequence: W(), insert or f0(), then policy,
             // locals, hash and modifier. Keep the order identical in both.
             composer.W();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(rowConstructor);
             } else {
                 composer.f0();
@@ -109,7 +109,7 @@ public final class TabRowContent implements G2.f_2 {
             I.d_2.R(t0.j_2.e, composer, rowLocals);
             t0.h_2 rowHashSetter = t0.j_2.g;
             // The hash is written when inserting or when the stored value differs from rowHash.
-            if (composer.O || !H2.k_2.a(composer.J(), rowHash)) {
+            if (composer.getInserting() || !H2.k_2.a(composer.J(), rowHash)) {
                 A.e_2.o(rowHash, composer, rowHash, rowHashSetter);
             }
             I.d_2.R(t0.j_2.d, composer, rowMaterialized);
@@ -154,7 +154,7 @@ public final class TabRowContent implements G2.f_2 {
                 boolean z2 = composer.f(selectCallback) | composer.f(navDestination);
                 Object objectJ = composer.J();
                 if (z2 || objectJ == emptyMarker) {
-                    objectJ = new k2.g_2(1, selectCallback, navDestination);
+                    objectJ = new app.ui.PendingCallback(1, selectCallback, navDestination);
                     composer.c0(objectJ);
                 }
                 G2.a_2 onClick = (G2.a_2) objectJ;
@@ -162,12 +162,12 @@ public final class TabRowContent implements G2.f_2 {
                 U.o_2 modifierD = androidx.compose.foundation.a_2.d(cellModifier, clickInteractions, null, false, null, onClick, 28);
                 U.e_2 horizontalAlignment = U.b_2.q;
                 t_2 measurePolicyA = r.r_2.a(r.i_2.d, horizontalAlignment, composer, 54);
-                int columnHash = composer.P;
+                int columnHash = composer.getCompoundKeyHash();
                 o0_2 columnLocals = composer.m();
                 U.o_2 columnMaterialized = U.a_2.d(composer, modifierD);
                 t0.i_2 columnConstructor = t0.j_2.b;
                 composer.W();
-                if (composer.O) {
+                if (composer.getInserting()) {
                     composer.l(columnConstructor);
                 } else {
                     composer.f0();
@@ -175,7 +175,7 @@ public final class TabRowContent implements G2.f_2 {
                 I.d_2.R(t0.j_2.f, composer, measurePolicyA);
                 I.d_2.R(t0.j_2.e, composer, columnLocals);
                 t0.h_2 columnHashSetter = t0.j_2.g;
-                if (composer.O || !H2.k_2.a(composer.J(), columnHash)) {
+                if (composer.getInserting() || !H2.k_2.a(composer.J(), columnHash)) {
                     A.e_2.o(columnHash, composer, columnHash, columnHashSetter);
                 }
                 I.d_2.R(t0.j_2.d, composer, columnMaterialized);

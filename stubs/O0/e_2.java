@@ -1,0 +1,20 @@
+package O0;
+
+/** Adapter: androidx.compose.ui.unit.Dp under its R8 name O0.e_2, boxed (d is its value). */
+public final class e_2 {
+    public final float d;
+
+    public e_2(float value) {
+        this.d = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
+}
