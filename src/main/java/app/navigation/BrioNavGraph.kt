@@ -1,6 +1,7 @@
 package app.navigation
 
-import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -65,15 +66,10 @@ fun BrioNavGraph(app: MayaApplication, themeMode: ThemeMode, startDestination: S
     ) { innerPadding ->
         NavHost(
             navController, startDestination, Modifier.fillMaxSize(),
-            enterTransition = {
-                val forward = (order[targetState.destination.route] ?: 0) >= (order[initialState.destination.route] ?: 0)
-                fadeIn(tween(170, easing = FastOutSlowInEasing)) +
-                    slideInHorizontally(tween(190, easing = FastOutSlowInEasing), ScrollStepMapper(forward) as (Int) -> Int) +
-                    scaleIn(tween(190, easing = FastOutSlowInEasing), 0.98f)
-            },
-            exitTransition = { fadeOut(tween(120)) },
-            popEnterTransition = { fadeIn(tween(170)) },
-            popExitTransition = { fadeOut(tween(120)) },
+            enterTransition = { app.ui.call.CompositeLambda(2, order).invoke(transitions.TransitionScope(this)) as EnterTransition },
+            exitTransition = { functions.ActionLambda(8).invoke(this) as ExitTransition },
+            popEnterTransition = { functions.ActionLambda(9).invoke(this) as EnterTransition },
+            popExitTransition = { functions.ActionLambda(10).invoke(this) as ExitTransition },
             builder = NavGraphContent(app, themeMode, navScope, controller, r.V_2(innerPadding)) as NavGraphBuilder.() -> Unit
         )
     }

@@ -66,7 +66,7 @@ public final class SettingsCards implements G2.f_2 {
     @Override
     public final Object g(Object host, Object composer, Object flags) {
         CallDetailState palette = this.palette;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         X_2 marker = l_2.a;
         Object payload = this.payload;
         Object handlers = this.handlers;
@@ -93,16 +93,16 @@ public final class SettingsCards implements G2.f_2 {
                 // state.getValue() is read again for each field. For apiLevel 34 the value ends in
                 // " (API 34)". This row always passes true as its third argument, unlike the rows
                 // below, which pass the matching capability flag.
-                J2.a_2.a("Android OS", ((DeviceCapabilities) state.getValue()).androidVersion + " (API " + ((DeviceCapabilities) state.getValue()).apiLevel + ")", true, composer2, 390);
+                app.ui.diagnostics.DiagnosticsScreenKt.CapabilityRow("Android OS", ((DeviceCapabilities) state.getValue()).androidVersion + " (API " + ((DeviceCapabilities) state.getValue()).apiLevel + ")", true, composer2, 390);
                 // The boolean that picks the label is also the flag passed along, so label and
                 // flag cannot disagree.
-                J2.a_2.a("Telephony", ((DeviceCapabilities) state.getValue()).hasTelephony ? "Available" : "Emulator / Tablet", ((DeviceCapabilities) state.getValue()).hasTelephony, composer2, 6);
-                J2.a_2.a("Phone State", ((DeviceCapabilities) state.getValue()).phoneStateGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).phoneStateGranted, composer2, 6);
-                J2.a_2.a("Caller ID & Logs", ((DeviceCapabilities) state.getValue()).callLogGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).callLogGranted, composer2, 6);
-                J2.a_2.a("Saved Contacts", ((DeviceCapabilities) state.getValue()).contactsGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).contactsGranted, composer2, 6);
-                J2.a_2.a("Live Microphone", ((DeviceCapabilities) state.getValue()).microphoneGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).microphoneGranted, composer2, 6);
-                J2.a_2.a("Notifications", ((DeviceCapabilities) state.getValue()).notificationsGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).notificationsGranted, composer2, 6);
-                J2.a_2.a("Speech Recognizer", ((DeviceCapabilities) state.getValue()).speechRecognizerAvailable ? "Active" : "Unavailable", ((DeviceCapabilities) state.getValue()).speechRecognizerAvailable, composer2, 6);
+                app.ui.diagnostics.DiagnosticsScreenKt.CapabilityRow("Telephony", ((DeviceCapabilities) state.getValue()).hasTelephony ? "Available" : "Emulator / Tablet", ((DeviceCapabilities) state.getValue()).hasTelephony, composer2, 6);
+                app.ui.diagnostics.DiagnosticsScreenKt.CapabilityRow("Phone State", ((DeviceCapabilities) state.getValue()).phoneStateGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).phoneStateGranted, composer2, 6);
+                app.ui.diagnostics.DiagnosticsScreenKt.CapabilityRow("Caller ID & Logs", ((DeviceCapabilities) state.getValue()).callLogGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).callLogGranted, composer2, 6);
+                app.ui.diagnostics.DiagnosticsScreenKt.CapabilityRow("Saved Contacts", ((DeviceCapabilities) state.getValue()).contactsGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).contactsGranted, composer2, 6);
+                app.ui.diagnostics.DiagnosticsScreenKt.CapabilityRow("Live Microphone", ((DeviceCapabilities) state.getValue()).microphoneGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).microphoneGranted, composer2, 6);
+                app.ui.diagnostics.DiagnosticsScreenKt.CapabilityRow("Notifications", ((DeviceCapabilities) state.getValue()).notificationsGranted ? "Granted" : "Needs Access", ((DeviceCapabilities) state.getValue()).notificationsGranted, composer2, 6);
+                app.ui.diagnostics.DiagnosticsScreenKt.CapabilityRow("Speech Recognizer", ((DeviceCapabilities) state.getValue()).speechRecognizerAvailable ? "Active" : "Unavailable", ((DeviceCapabilities) state.getValue()).speechRecognizerAvailable, composer2, 6);
 
                 List missing = (List) payload;
                 // An empty list hides the grant button together with its 14 spacer.
@@ -122,7 +122,7 @@ public final class SettingsCards implements G2.f_2 {
                     // The action is rebuilt only when an input changed or J() returns the marker
                     // l_2.a. Otherwise the instance from the previous pass is reused.
                     if (changed || stored == marker) {
-                        stored = new GrantPermissionsAction(0, launcher, missing);
+                        stored = new PendingCallback(0, launcher, missing);
                         composer2.c0(stored);
                     }
                     G2.a_2 onClick = (G2.a_2) stored;
@@ -160,13 +160,13 @@ public final class SettingsCards implements G2.f_2 {
                 float gap = 10;
                 r.f_2 spacing = new r.f_2(gap);
                 b0_2 policy = a0_2.b(spacing, U.b_2.m, composer2, 6);
-                int keyHash = composer2.P;
+                int keyHash = composer2.getCompoundKeyHash();
                 o0_2 locals = composer2.m();
                 U.o_2 rowMod = U.a_2.d(composer2, rowModifier);
                 // Emit the row node, then set its measure policy, locals, key hash and modifier
                 t0.i_2 factory = j_2.b;
                 composer2.W();
-                boolean updated = composer2.O;
+                boolean updated = composer2.getInserting();
                 if (updated) {
                     composer2.l(factory);
                 } else {
@@ -175,7 +175,7 @@ public final class SettingsCards implements G2.f_2 {
                 I.d_2.R(j_2.f, composer2, policy);
                 I.d_2.R(j_2.e, composer2, locals);
                 t0.h_2 keySetter = j_2.g;
-                boolean changed = composer2.O;
+                boolean changed = composer2.getInserting();
                 if (changed || !k_2.a(composer2.J(), keyHash)) {
                     A.e_2.o(keyHash, composer2, keyHash, keySetter);
                 }
@@ -244,13 +244,13 @@ public final class SettingsCards implements G2.f_2 {
                 float spacingDp = 8;
                 r.f_2 spacingValue = new r.f_2(spacingDp);
                 b0_2 policy = a0_2.b(spacingValue, U.b_2.m, composer2, 6);
-                int keyHash = composer2.P;
+                int keyHash = composer2.getCompoundKeyHash();
                 o0_2 locals = composer2.m();
                 U.o_2 colMod = U.a_2.d(composer2, columnModifier);
                 // Emit the row node, then set its measure policy, locals, key hash and modifier
                 t0.i_2 factory = j_2.b;
                 composer2.W();
-                boolean updated = composer2.O;
+                boolean updated = composer2.getInserting();
                 if (updated) {
                     composer2.l(factory);
                 } else {
@@ -259,7 +259,7 @@ public final class SettingsCards implements G2.f_2 {
                 I.d_2.R(j_2.f, composer2, policy);
                 I.d_2.R(j_2.e, composer2, locals);
                 t0.h_2 keySetter = j_2.g;
-                boolean changed = composer2.O;
+                boolean changed = composer2.getInserting();
                 if (changed || !k_2.a(composer2.J(), keyHash)) {
                     A.e_2.o(keyHash, composer2, keyHash, keySetter);
                 }
@@ -268,7 +268,7 @@ public final class SettingsCards implements G2.f_2 {
                 composer2.T(-1918346015);
                 // One card per ThemeMode entry, in enum declaration order. T(-1918346015) here and
                 // the p(false) after the loop bracket the whole loop.
-                for (ThemeMode modeOption : ThemeMode.getEntries()) {
+                for (ThemeMode modeOption : ThemeMode.values()) {
                     // Enum constants compare by identity, so at most one card is selected per
                     // pass.
                     boolean isSelected = (ThemeMode) state.getValue() == modeOption;

@@ -1,0 +1,41 @@
+package components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.ui.components.ActionButton
+import app.ui.components.LiquidGlassPill
+import app.ui.components.SectionHeader
+import U.compose
+
+/**
+ * The glass components under the name the Java cards call them by (components.ActionButton): sectionTitle is
+ * SectionHeader, pillButton ActionButton, optionCard a LiquidGlassPill holding the given content. Colours come
+ * boxed; the trailing ints are the callers' $changed / $default flags (a set default bit leaves the modifier as is).
+ */
+object ActionButton {
+    @JvmStatic
+    fun sectionTitle(text: String, color: graphics.canvas.u_2, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
+        compose(composer) { SectionHeader(text, Color(color.a.toULong()), modifier ?: Modifier) }
+
+    @JvmStatic
+    fun pillButton(
+        text: String, onClick: () -> Any?, modifier: Modifier?, container: graphics.canvas.u_2, content: graphics.canvas.u_2,
+        outlined: Boolean, icon: (@Composable () -> Unit)?, composer: Composer, changed: Int, mask: Int
+    ) = compose(composer) {
+        ActionButton(text, { onClick() }, modifier ?: Modifier, Color(container.a.toULong()), Color(content.a.toULong()), icon)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun optionCard(
+        modifier: Modifier?, color: graphics.canvas.u_2?, selected: Boolean, onClick: () -> Any?, padding: PaddingValues,
+        content: Any, composer: Composer, changed: Int, mask: Int
+    ) = compose(composer) {
+        LiquidGlassPill(modifier ?: Modifier, color?.let { Color(it.a.toULong()) }, selected, { onClick() }, padding,
+            content as @Composable RowScope.() -> Unit)
+    }
+}
