@@ -36,12 +36,14 @@ class MainActivityTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("OPEN_SCREEN", "LIVE_CALL")
         val activity = launch(intent)
         assertEquals(null, activity.targetRoute.value)
+        assertTrue(texts(activity).toString(), "Test Speech & Live Mic" in texts(activity))
         activity.targetRoute.value = "history"
         settle()
+        assertTrue(texts(activity).toString(), "No Call Logs Yet" in texts(activity))
         activity.onNewIntent(intent)
         settle()
         assertEquals(null, activity.targetRoute.value)
-        assertTrue(texts(activity).toString(), "BRIO Guard" !in texts(activity))
+        assertTrue(texts(activity).toString(), "Test Speech & Live Mic" in texts(activity))
     }
 
     @Test
