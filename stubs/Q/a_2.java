@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * composable lambda whose block hands the composer on, wrapped in the Java dialect (runtime.Composer.wrap),
  * to the Java lambda.
  */
-public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -34,8 +34,8 @@ public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.fun
         }
 
         @Override public Object invoke(Object c, Object ch) { return ((kotlin.jvm.functions.Function2) lambda).invoke(w(c), ch); }
-        @Override public Object invoke(Object a, Object c, Object ch) { return ((kotlin.jvm.functions.Function3) lambda).invoke(a, w(c), ch); }
-        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((kotlin.jvm.functions.Function4) lambda).invoke(a, b, w(c), ch); }
+        @Override public Object invoke(Object a, Object c, Object ch) { return ((kotlin.jvm.functions.Function3) lambda).invoke(layout.Scopes.wrap(a), w(c), ch); }
+        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((kotlin.jvm.functions.Function4) lambda).invoke(layout.Scopes.wrap(a), b, w(c), ch); }
         @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((kotlin.jvm.functions.Function5) lambda).invoke(a, b, d, w(c), ch); }
     }
 }

@@ -5,7 +5,7 @@ package V2
 import handlers.NavigationHandler
 import kotlinx.coroutines.CoroutineScope
 
-interface c_2 : NavigationHandler {
+interface c_2 : concurrent.NavigationHandler {
     companion object {
         @JvmStatic
         fun wrap(scope: CoroutineScope): c_2 = scope as? c_2 ?: object : c_2 {

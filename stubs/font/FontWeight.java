@@ -1,2 +1,17 @@
-// Placeholder so that app.callguard.CallAnalyzer compiles until the library adapters for its non-conversation parts land.
-package font; public final class FontWeight { public static final FontWeight NORMAL = new FontWeight(400); public final int weight; public FontWeight(int weight) { this.weight = weight; } }
+package font;
+
+/**
+ * Adapter: androidx.compose.ui.text.font.FontWeight under the name font.FontWeight (a link of H0.k_2's chain);
+ * weight is its numeric weight.
+ */
+public class FontWeight extends text.FontWeight {
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight REGULAR = NORMAL;
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        super(new androidx.compose.ui.text.font.FontWeight(weight));
+        this.weight = weight;
+    }
+}

@@ -2,9 +2,20 @@ package theme;
 
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
-/** Stand-in for R8's merged helper bag; fitPolynomial = VelocityTrackerKt.polyFitLeastSquares of degree 2. */
+/**
+ * Stand-in for R8's merged helper bag; fitPolynomial = VelocityTrackerKt.polyFitLeastSquares of degree 2;
+ * textSize and colorOf = TextUnitKt.getSp(int) (packed).
+ */
 public final class AppTheme {
     public static float[] fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
         return VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
+
+    public static long textSize(int n) {
+        return N1.f_2.C(n);
+    }
+
+    public static long colorOf(int n) {
+        return N1.f_2.C(n);
     }
 }

@@ -5,7 +5,7 @@ package graphics.canvas
 
 import androidx.compose.ui.graphics.Color
 
-class u_2(@JvmField val a: Long) {
+open class u_2(@JvmField val a: Long) {
     companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()

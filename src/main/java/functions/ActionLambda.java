@@ -1,5 +1,6 @@
 package functions;
 
+import com.zalrinex.gardatec.data.database.CallHistoryEntity;
 import com.zalrinex.gardatec.domain.models.SignalType;
 import com.zalrinex.gardatec.domain.models.TranscriptEvent;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Selectors handed to joinToString. Kind 4 gives a transcript line's text in lower case (the
- * conversation keywords are lower case); kind 5 gives a signal's description.
+ * conversation keywords are lower case); kind 5 gives a signal's description; kind 7 a stored call's key.
  */
 public final class ActionLambda implements Function1<Object, Object> {
     public final int kind;
@@ -22,6 +23,9 @@ public final class ActionLambda implements Function1<Object, Object> {
     public Object invoke(Object item) {
         if (this.kind == 4) {
             return ((TranscriptEvent) item).getText().toLowerCase(Locale.ROOT);
+        }
+        if (this.kind == 7) {
+            return ((CallHistoryEntity) item).getSessionId();
         }
         return ((SignalType) item).getDescription();
     }

@@ -145,13 +145,13 @@ public final class PrivacySettingsCard implements Function3 {
             // Threshold row: label and a badge showing the current value.
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             b0_2 rowPolicy = a0_2.b(r.i_2.e, U.b_2.n, composer, 54);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             o0_2 localMap = composer.m();
             Modifier materialized = U.a_2.d(composer, fillMaxWidth);
             t0.k_2.c.getClass();
             t0.i_2 factory = t0.j_2.b;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -160,7 +160,7 @@ public final class PrivacySettingsCard implements Function3 {
             I.d_2.R(t0.j_2.e, composer, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
             // The key hash is written on insert, or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.R(t0.j_2.d, composer, materialized);

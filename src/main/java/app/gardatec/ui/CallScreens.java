@@ -208,9 +208,9 @@ public abstract class CallScreens {
     }
 
     public static final void provideCallSession(Q.a_2 state, p_2 c, int i) {
-        app.progress.U(674185128);
+        c.U(674185128);
         // Bits 0-1 of i equal to 2 with A() true skip the body and call O() instead.
-        if ((i & 3) != 2 || !app.progress.A()) {
+        if ((i & 3) != 2 || !c.A()) {
             Y0_2 compositionLocalKey = m_2.a;
             k_2 context = (k_2) c.k(compositionLocalKey);
 
@@ -222,7 +222,7 @@ public abstract class CallScreens {
             // init is rebuilt when context changes or when nothing is cached yet (l_2.a).
             // Otherwise the cached value from earlier passes is reused.
             boolean contextChanged = c.h(context);
-            Object init = app.progress.J();
+            Object init = c.J();
             if (contextChanged || init == l_2.a) {
                 init = new M_2(0, context);
                 c.c0(init);
@@ -241,7 +241,7 @@ public abstract class CallScreens {
                             c),
                     c, 56);
         } else {
-            app.progress.O();
+            c.O();
         }
         // Stores a callback that reruns this function with the same state and i when the scope is
         // invalidated.
@@ -252,21 +252,21 @@ public abstract class CallScreens {
     }
 
     public static final void showInfoRow(String label, String value, p_2 c, int i) {
-        app.progress.U(-358157185);
+        c.U(-358157185);
         // A changed value sets 32 and an unchanged value sets 16. Mask 19 keeps bits 1, 2 and 16.
         // A result of 18 (16 + 2) with A() true skips the body and calls O().
         int changed = i | (c.f(value) ? 32 : 16);
-        if ((changed & 19) != 18 || !app.progress.A()) {
+        if ((changed & 19) != 18 || !c.A()) {
             CallDetailState callDetailState = (CallDetailState) c.k(CallDetailLocals.localColors);
             U.o_2 rowModifier = b_2.g(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 0.0f, 4, 1);
             b0_2 measurePolicy = r.a0_2.b(i_2.e, U.b_2.n, c, 54);
-            int compositeKeyHash = app.progress.P;
+            int compositeKeyHash = c.getCompoundKeyHash();
             o0_2 roomCompositionLocal = c.m();
             U.o_2 materializedModifier = U.a_2.d(c, rowModifier);
             t0.k_2.c.getClass();
             t0.i_2 nodeConstructor = j_2.b;
-            app.progress.W();
-            if (app.progress.O) {
+            c.W();
+            if (c.getInserting()) {
                 c.l(nodeConstructor);
             } else {
                 c.f0();
@@ -276,7 +276,7 @@ public abstract class CallScreens {
             h_2 nodeSetter = j_2.g;
             // The hash is written on first insertion and again whenever the stored one differs
             // from compositeKeyHash.
-            if (app.progress.O || !H2.k_2.a(app.progress.J(), compositeKeyHash)) {
+            if (c.getInserting() || !H2.k_2.a(c.J(), compositeKeyHash)) {
                 e_2.o(compositeKeyHash, c, compositeKeyHash, nodeSetter);
             }
             d_2.R(j_2.d, c, materializedModifier);
@@ -289,7 +289,7 @@ public abstract class CallScreens {
             Q0.b(value, null, callDetailState.textPrimary, valueSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, c, (changed >> 3) & 14 | 0x30c00, 0, 131026);
             c.p(true);
         } else {
-            app.progress.O();
+            c.O();
         }
         // Reruns with the same label, value and i on invalidation.
         u0_2 recomposeScope = c.t();
@@ -300,12 +300,12 @@ public abstract class CallScreens {
 
     public static final void showThreatOverview(CallSessionViewModel sessionManager, float f, U.l_2 modifier, p_2 c, int i) {
         H2.k_2.f(sessionManager, "sessionManager");
-        app.progress.U(74178683);
+        c.U(74178683);
         // sessionManager contributes 4 or 2 and f contributes 32 or 16. 384 is always set. Mask
         // 147 against 146 means the body is skipped only when neither argument changed, bits 0-1
         // of i equal 2, and A() is true.
         int changed = i | (c.h(sessionManager) ? 4 : 2) | (c.c(f) ? 32 : 16) | 384;
-        if ((changed & 147) != 146 || !app.progress.A()) {
+        if ((changed & 147) != 146 || !c.A()) {
             modifier = U.l_2.a;
             CallDetailState callDetailState = (CallDetailState) c.k(CallDetailLocals.localColors);
             d0_2 sessionState = d_2.v(sessionManager.sessionState, c);
@@ -337,13 +337,13 @@ public abstract class CallScreens {
             r.f_2 spacing = new r.f_2(14.0f);
             U.e_2 verticalAlignment = U.b_2.p;
             r.t_2 columnPolicy = r_2.a(spacing, verticalAlignment, c, 6);
-            int compositeKeyHash = app.progress.P;
+            int compositeKeyHash = c.getCompoundKeyHash();
             o0_2 roomCompositionLocal = c.m();
             U.o_2 materializedModifier = U.a_2.d(c, contentModifier);
             t0.k_2.c.getClass();
             t0.i_2 nodeConstructor = j_2.b;
-            app.progress.W();
-            if (app.progress.O) {
+            c.W();
+            if (c.getInserting()) {
                 c.l(nodeConstructor);
             } else {
                 c.f0();
@@ -353,24 +353,24 @@ public abstract class CallScreens {
             h_2 nodeSetter2 = j_2.e;
             d_2.R(nodeSetter2, c, roomCompositionLocal);
             h_2 nodeSetter3 = j_2.g;
-            if (app.progress.O || !H2.k_2.a(app.progress.J(), compositeKeyHash)) {
+            if (c.getInserting() || !H2.k_2.a(c.J(), compositeKeyHash)) {
                 e_2.o(compositeKeyHash, c, compositeKeyHash, nodeSetter3);
             }
             h_2 nodeSetter4 = j_2.d;
             d_2.R(nodeSetter4, c, materializedModifier);
             r.t_2 titlePolicy = r_2.a(i_2.c, verticalAlignment, c, 0);
-            int titleKeyHash = app.progress.P;
+            int titleKeyHash = c.getCompoundKeyHash();
             o0_2 roomCompositionLocal2 = c.m();
             U.o_2 titleModifier = U.a_2.d(c, modifier);
-            app.progress.W();
-            if (app.progress.O) {
+            c.W();
+            if (c.getInserting()) {
                 c.l(nodeConstructor);
             } else {
                 c.f0();
             }
             d_2.R(nodeSetter, c, titlePolicy);
             d_2.R(nodeSetter2, c, roomCompositionLocal2);
-            if (app.progress.O || !H2.k_2.a(app.progress.J(), titleKeyHash)) {
+            if (c.getInserting() || !H2.k_2.a(c.J(), titleKeyHash)) {
                 e_2.o(titleKeyHash, c, titleKeyHash, nodeSetter3);
             }
             d_2.R(nodeSetter4, c, titleModifier);
@@ -390,30 +390,30 @@ public abstract class CallScreens {
             // An empty evidence list shows a single placeholder card instead of the evidence
             // column.
             if (((CallSessionState) sessionState.getValue()).getScamAssessment().getEvidenceList().isEmpty()) {
-                app.progress.T(-1809141758);
+                c.T(-1809141758);
                 ActionButton.card(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 18.0f, false, null, null, new W_2(18.0f, 18.0f, 18.0f, 18.0f), null, f_2.b(171702394, new GlassScreenContent(callDetailState, 9), c), c, 12779574, 92);
                 c.p(false);
             } else {
-                app.progress.T(-1808730853);
+                c.T(-1808730853);
                 r.t_2 evidencePolicy = r_2.a(new r.f_2(10), verticalAlignment, c, 6);
-                int evidenceKeyHash = app.progress.P;
+                int evidenceKeyHash = c.getCompoundKeyHash();
                 o0_2 roomCompositionLocal3 = c.m();
                 U.o_2 evidenceModifier = U.a_2.d(c, modifier);
-                app.progress.W();
-                if (app.progress.O) {
+                c.W();
+                if (c.getInserting()) {
                     c.l(nodeConstructor);
                 } else {
                     c.f0();
                 }
                 d_2.R(nodeSetter, c, evidencePolicy);
                 d_2.R(nodeSetter2, c, roomCompositionLocal3);
-                if (app.progress.O || !H2.k_2.a(app.progress.J(), evidenceKeyHash)) {
+                if (c.getInserting() || !H2.k_2.a(c.J(), evidenceKeyHash)) {
                     e_2.o(evidenceKeyHash, c, evidenceKeyHash, nodeSetter3);
                 }
                 d_2.R(nodeSetter4, c, evidenceModifier);
                 // This group, the column node and the group opened above are closed below in
                 // reverse order of opening. Reordering the three p calls would unbalance them.
-                app.progress.T(-1601179214);
+                c.T(-1601179214);
                 Iterator<EvidenceItem> iterator = ((CallSessionState) sessionState.getValue()).getScamAssessment().getEvidenceList().iterator();
                 while (iterator.hasNext()) {
                     IconStore.evidenceRow(iterator.next(), null, c, 0);
@@ -429,7 +429,7 @@ public abstract class CallScreens {
             ActionButton.card(summaryModifier, 22.0f, true, colorValue, new u_2(fadedColor), new W_2(16.0f, 16.0f, 16.0f, 16.0f), null, f_2.b(421574744, new ReportScreenContent(callDetailState, sessionState, 7), c), c, 12779958, 64);
             c.p(true);
         } else {
-            app.progress.O();
+            c.O();
         }
         // Reruns with the original arguments on invalidation.
         u0_2 recomposeScope = c.t();

@@ -110,7 +110,7 @@ public final class CallDetailsContent implements ComposableFunction {
                 ArrangementSpec arrangementSpec = Arrangement.Center;
                 // The chips are spaced 6 apart in both directions, and each string in the list
                 // becomes one chip.
-                LayoutBlocks.FlowRow(null, new Spacing(6), new Spacing(6), 0, 0, null, ComposableLambdas.composableLambda(-1176006330, new SignalsAndModelsContent(list, callDetailState), composer), composer, 1573296);
+                LayoutBlocks.FlowRow(null, new Spacing(6), new Spacing(6), 0, 0, null, ComposableLambdas.composableLambda(-1176006330, new SignalsAndModelsContent(list, callDetailState), composer), composer, 1573296, 57);
             }
             composer.endGroup(false);
             LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 18));
@@ -120,13 +120,13 @@ public final class CallDetailsContent implements ComposableFunction {
             // This is a column policy with spacing 10, so the buttons are stacked vertically,
             // Delete above Close.
             MeasurePolicy buttonRowPolicy = LayoutPolicies.columnMeasurePolicy(spacing, Alignment.Start, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
             UiNode.Companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -136,7 +136,7 @@ public final class CallDetailsContent implements ComposableFunction {
             NodeSetter nodeSetter2 = ComposeNodeFactories.SetCompositionLocals;
             ComposerUpdater.set(nodeSetter2, composer, currentCompositionLocalMap);
             NodeSetter nodeSetter3 = ComposeNodeFactories.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 HashCombiner.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;

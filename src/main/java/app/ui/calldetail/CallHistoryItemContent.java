@@ -5,7 +5,7 @@ import functions.ClickCallback;
 import functions.PointerInputFunction;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import components.IconStore;
+import app.ui.icons.IconStore;
 
 import com.zalrinex.gardatec.data.database.CallHistoryEntity;
 

@@ -5,12 +5,11 @@ import functions.ClickCallback;
 import functions.ComposableFunction4;
 import lang.LambdaBase;
 import runtime.ComposerEmptyHolder;
-import runtime.EmptyMarker;
 import runtime.ObservableState;
 import runtime.Composer;
 import concurrent.NavigationHandler;
 import repository.CallRepository;
-import components.IconStore;
+import app.ui.icons.IconStore;
 import lazylist.LazyItemScope;
 
 import com.zalrinex.gardatec.data.database.CallHistoryEntity;
@@ -59,7 +58,7 @@ public final class CallHistoryItemsRenderer extends LambdaBase implements Compos
             composer.startReplaceableGroup(839454881);
             boolean changed = composer.changed(callHistoryEntity);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new SelectCallAction(callHistoryEntity, selectedState);
                 composer.updateRememberedValue(rememberedValue);

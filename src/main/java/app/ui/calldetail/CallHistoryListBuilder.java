@@ -6,7 +6,7 @@ import core.Unit;
 import functions.StringConsumer;
 import lang.Intrinsics;
 import runtime.ObservableState;
-import lambdas.ActionLambda;
+import functions.ActionLambda;
 import composable.ComposableLambda;
 import concurrent.NavigationHandler;
 import repository.CallRepository;

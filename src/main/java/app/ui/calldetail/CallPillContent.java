@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ObservableState;
 import theme.AppTheme;
 import strings.StringUtils;
-import ai.AiModelEntry;
+import engine.AiModelEntry;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import app.ui.components.ScreenUtils;
@@ -111,7 +111,7 @@ public final class CallPillContent implements ComposableFunction {
                 if ((intValue & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorState state = (ObservableState) this.payload;
+                    ColorState state = (ColorState) this.payload;
                     // The state is read twice, once for the score and once for the level. A score
                     // of 85 gives "85 / 100 • " followed by the level label.
                     String str2 = ((CallSessionState) state.getValue()).getRiskAssessment().getScore() + " / 100 • " + ((CallSessionState) state.getValue()).getRiskAssessment().getLevel().getLabel();

@@ -7,7 +7,7 @@ import app.callguard.session.CallSessionViewModel;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import functions.PointerInputFunction;
-import components.IconStore;
+import app.ui.icons.IconStore;
 import app.gardatec.ui.CallScreens;
 
 public final class ContentBlock implements PointerInputFunction {

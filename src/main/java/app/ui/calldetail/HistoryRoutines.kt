@@ -2,12 +2,11 @@ package app.ui.calldetail
 
 import androidx.compose.runtime.MutableState
 import com.zalrinex.gardatec.data.database.CallHistoryEntity
-import history.CallHistoryRepository
 import kotlinx.coroutines.CoroutineScope
 
 /** Delete one stored call (DeleteCallAction). */
 class DeleteCallRoutine(
-    private val repository: CallHistoryRepository,
+    private val repository: repository.CallRepository,
     private val entity: CallHistoryEntity,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,7 +17,7 @@ class DeleteCallRoutine(
 
 /** "Clear All" in the clear-history dialog (ToggleAction kind 0): empties the history and closes the dialog. */
 class ToggleCallRoutine(
-    private val repository: CallHistoryRepository,
+    private val repository: repository.CallRepository,
     private val dialogVisible: MutableState<Boolean>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {

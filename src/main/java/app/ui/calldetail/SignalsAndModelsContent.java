@@ -138,17 +138,17 @@ public final class SignalsAndModelsContent implements ComposableFunction {
                         }
                         float spacing = 6;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, 0.0f, spacing, 1);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0);
-                        int i3 = composer.compoundKeyHash;
+                        RowPolicy rowPolicy = LayoutPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int i3 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         NodeConstructor nodeConstructor = ComposeNodeFactories.Constructor;
-                        // An outer row starts here, closed by the second endGroup(true) below. A
+                        // An outer column starts here, closed by the second endGroup(true) below. A
                         // node is created only while inserting; otherwise the existing one is
                         // reused.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -160,27 +160,27 @@ public final class SignalsAndModelsContent implements ComposableFunction {
                         NodeSetter nodeSetter3 = ComposeNodeFactories.SetCompositeKeyHash;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered value, so unchanged recompositions skip the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                             HashCombiner.updateCompositeKey(i3, composer, i3, nodeSetter3);
                         }
                         NodeSetter nodeSetter4 = ComposeNodeFactories.SetModifier;
                         ComposerUpdater.set(nodeSetter4, composer, materializeModifier);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-                        MeasurePolicy columnPolicy = LayoutPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54);
-                        int i4 = composer.compoundKeyHash;
+                        MeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
+                        int i4 = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                         Modifier materializeModifier2 = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
-                        // A full-width column nests in the row. It holds the name and status pill
+                        // A full-width row nests in the column. It holds the name and status pill
                         // and is closed by the first endGroup(true).
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerUpdater.set(nodeSetter, composer, columnPolicy);
                         ComposerUpdater.set(nodeSetter2, composer, currentCompositionLocalMap2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                             HashCombiner.updateCompositeKey(i4, composer, i4, nodeSetter3);
                         }
                         ComposerUpdater.set(nodeSetter4, composer, materializeModifier2);
@@ -189,7 +189,7 @@ public final class SignalsAndModelsContent implements ComposableFunction {
                         Text.text(aiModelEntry.name, null, callDetailState.titleText, j4, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         ActionButton.surface(null, new ColorValue(j3), true, null, new PaddingValues(8, 2, 8, 2), ComposableLambdas.composableLambda(1886329418, new CallPillContent(aiModelEntry, j3, 3), composer), composer, 221568, 9);
                         composer.endGroup(true);
-                        // The spacer and the two text lines after it sit in the outer row, after
+                        // The spacer and the two text lines after it sit in the outer column, after
                         // the column.
                         LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 2));
                         // For example, provider "A" and version "2" give "A • 2".
@@ -204,7 +204,7 @@ public final class SignalsAndModelsContent implements ComposableFunction {
                         composer.startReplaceableGroup(1451990804);
                         // Dividers go only between entries, not after the last one.
                         if (i < ListUtils.lastIndex(list)) {
-                            Divider.divider(androidx.compose.foundation.layout.b_2.g(companion, 0.0f, spacing, 1), 0.0f, callDetailState.dividerColor, composer, 6);
+                            Divider.divider(androidx.compose.foundation.layout.b_2.g(companion, 0.0f, spacing, 1), 0.0f, callDetailState.dividerColor, composer, 6, 2);
                         }
                         composer.endGroup(false);
                         i = i2;

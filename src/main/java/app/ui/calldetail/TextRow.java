@@ -4,7 +4,7 @@ import core.Unit;
 import functions.PointerInputFunction;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import components.IconStore;
+import app.ui.icons.IconStore;
 import app.gardatec.ui.CallScreens;
 
 public final class TextRow implements PointerInputFunction {
@@ -33,7 +33,7 @@ public final class TextRow implements PointerInputFunction {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerUpdater.updateChangedFlags(7);
-                CallScreens.showInfoRow(this.title, this.subtitle, composer, updateChangedFlags2);
+                CallScreens.showInfoRow(this.title, this.subtitle, (I.p_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -20,19 +20,40 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme.CallDetailLocals
 
-/** A glass card: the palette's card colour with a hairline border, rounded 20dp. */
+/**
+ * A glass card: the palette's card colour (or tint) with a hairline border (or glow), rounded. An accented card
+ * takes a wash of its tint and a border of its glow or tint.
+ */
 @Composable
-fun LiquidGlassCard(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+fun LiquidGlassCard(
+    modifier: Modifier = Modifier,
+    cornerRadius: Dp = 20.dp,
+    accented: Boolean = false,
+    tint: Color? = null,
+    glow: Color? = null,
+    contentPadding: PaddingValues = PaddingValues(16.dp),
+    onClick: (() -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit
+) {
     val colors = CallDetailLocals.localColors.current
-    val shape = RoundedCornerShape(20.dp)
+    val shape = RoundedCornerShape(cornerRadius)
+    val base = colors.card.copy(alpha = if (colors.isDark) 0.92f else 0.86f)
+    val background = when {
+        tint == null -> base
+        accented -> tint.copy(alpha = 0.16f).compositeOver(base)
+        else -> tint
+    }
+    val border = glow ?: if (accented && tint != null) tint.copy(alpha = 0.6f) else colors.border
     Column(
-        modifier.background(colors.card.copy(alpha = if (colors.isDark) 0.92f else 0.86f), shape)
-            .border(1.dp, colors.border, shape).padding(16.dp),
+        modifier.background(background, shape).border(1.dp, border, shape)
+            .then(if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier).padding(contentPadding),
         content = content
     )
 }

@@ -1,0 +1,23 @@
+package security;
+
+import font.FontWeight;
+import material.Text;
+import strings.StringUtils;
+import theme.AppTheme;
+
+/** One signal chip's label (the pill content of SignalsAndModelsContent 0): the signal's name in the accent colour. */
+public final class SignalChip implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final String signal;
+    public final r2.a_2 palette;
+
+    public SignalChip(String signal, r2.a_2 palette, int kind) {
+        this.signal = signal;
+        this.palette = palette;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Text.text(StringUtils.replace(signal, "_", " "), null, palette.accent, AppTheme.textSize(10), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 199680, 0, 131026);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.foundation.layout.SizeKt under its R8 name c_2: b fillMaxSize, c fillMaxWidth,
+// e height, j size, m width (dp as Float); each returns the Modifier adapter.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import runtime.modifierOf
+
+object c_2 {
+    @JvmStatic fun b(m: Modifier?, f: Float) = U.o_2.wrap(modifierOf(m).fillMaxSize(f))
+    @JvmStatic fun c(m: Modifier?, f: Float) = U.o_2.wrap(modifierOf(m).fillMaxWidth(f))
+    @JvmStatic fun e(m: Modifier?, dp: Float) = U.o_2.wrap(modifierOf(m).height(dp.dp))
+    @JvmStatic fun j(m: Modifier?, dp: Float) = U.o_2.wrap(modifierOf(m).size(dp.dp))
+    @JvmStatic fun m(m: Modifier?, dp: Float) = U.o_2.wrap(modifierOf(m).width(dp.dp))
+}
