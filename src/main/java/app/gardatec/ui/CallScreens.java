@@ -35,7 +35,7 @@ import app.ui.ReportScreenContent;
 import app.ui.calldetail.ContentBlock;
 import app.ui.calldetail.TextRow;
 import app.ui.components.ActionButton;
-import app.ui.evidence.IconStore;
+import app.ui.icons.IconStore;
 import app.ui.overview.CardContent;
 import app.ui.theme.CallDetailLocals;
 import app.ui.theme.CallDetailState;
@@ -306,9 +306,9 @@ public abstract class CallScreens {
         // of i equal 2, and A() is true.
         int changed = i | (c.h(sessionManager) ? 4 : 2) | (c.c(f) ? 32 : 16) | 384;
         if ((changed & 147) != 146 || !c.A()) {
-            modifier = U.l_2.a;
+            if (modifier == null) modifier = U.l_2.a;
             CallDetailState callDetailState = (CallDetailState) c.k(CallDetailLocals.localColors);
-            d0_2 sessionState = d_2.v(sessionManager.sessionState, c);
+            d0_2 sessionState = d_2.v(sessionManager.getSessionState(), c);
             w0_2 scrollState = N1.f_2.O(c);
             RiskLevel level = ((CallSessionState) sessionState.getValue()).getRiskAssessment().getLevel();
             long riskColor;
@@ -434,7 +434,7 @@ public abstract class CallScreens {
         // Reruns with the original arguments on invalidation.
         u0_2 recomposeScope = c.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentBlock(sessionManager, f, modifier, i, 1);
+            recomposeScope.d = new ContentBlock(sessionManager, f, U.o_2.wrap(modifier), i, 1);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class CallScreens {
                 if (count > 1) {
                     sb.append((CharSequence) ", ");
                 }
-                IconStore.appendElement(sb, column, null);
+                kotlin.text.StringsKt.appendElement(sb, column, null);
             }
             sb.append((CharSequence) "");
             columnNames = sb.toString();
@@ -484,12 +484,12 @@ public abstract class CallScreens {
         H2.k_2.f(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator iterator = map.entrySet().iterator();
-        if (iterator.hasNext()) {
-            if (((Map.Entry) iterator.next()).getValue() == null) {
-                H2.k_2.c(null);
-                throw null;
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            androidx.navigation.NavArgument argument = (androidx.navigation.NavArgument) entry.getValue();
+            if (!argument.isNullable() && !argument.isDefaultValuePresent()) {
+                linkedHashMap.put(entry.getKey(), argument);
             }
-            throw new ClassCastException();
         }
         Iterable iterable = (Iterable) linkedHashMap.keySet();
         ArrayList arrayList = new ArrayList();
