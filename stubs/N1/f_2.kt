@@ -1,7 +1,27 @@
-// Adapter: TextUnitKt.getSp under its R8 name N1.f_2.C: the sp value packed as a long (the float's bits in the low
-// half, as F.Q0 reads them back).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+// Adapter: R8's merged helper class N1.f_2: C / B TextUnitKt.getSp (packed), O rememberScrollState(0),
+// U verticalScroll.
 package N1
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
+import runtime.composeIn
+import runtime.modifierOf
+
 object f_2 {
-    @JvmStatic fun C(value: Int): Long = (1L shl 33) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun C(n: Int): Long = n.sp.packedValue
+    @JvmStatic fun B(n: Double): Long = n.sp.packedValue
+
+    @JvmStatic fun O(c: Composer): n.w0_2 {
+        var s: ScrollState? = null
+        composeIn(c) { s = rememberScrollState(0) }
+        return n.w0_2(s!!)
+    }
+
+    @JvmStatic fun U(m: Modifier?, s: n.w0_2) = U.o_2.wrap(modifierOf(m).verticalScroll(s.real))
 }

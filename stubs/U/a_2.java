@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static modifier.ModifierCompanion d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier m) {
-        return o_2.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m instanceof o_2 ? ((o_2) m).real : m));
+        return o_2.wrap(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m == null ? androidx.compose.ui.Modifier.Companion : m instanceof o_2 ? ((o_2) m).real : m));
     }
 }

@@ -1,15 +1,17 @@
 package t0;
 
-/** Adapter: the layout node constructor (Function0) under its R8 name t0.i_2, handing on to the real one. */
-public final class i_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final kotlin.jvm.functions.Function0 real;
+import androidx.compose.ui.node.ComposeUiNode;
 
-    public i_2(kotlin.jvm.functions.Function0 real) {
+/** Adapter: ComposeUiNode.Companion.getConstructor() under its R8 type name t0.i_2 (base of node.NodeConstructor). */
+public class i_2 implements kotlin.jvm.functions.Function0<ComposeUiNode> {
+    private final kotlin.jvm.functions.Function0<ComposeUiNode> real;
+
+    public i_2(kotlin.jvm.functions.Function0<ComposeUiNode> real) {
         this.real = real;
     }
 
     @Override
-    public Object invoke() {
+    public ComposeUiNode invoke() {
         return real.invoke();
     }
 }

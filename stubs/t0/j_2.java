@@ -2,16 +2,13 @@ package t0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/**
- * Adapter: androidx.compose.ui.node.ComposeUiNode.Companion under its R8 name t0.j_2: b the node constructor (t0.i_2),
- * d/e/f/g the modifier, composition-locals, measure-policy and composite-key-hash setters (t0.h_2).
- */
+/** Adapter: ComposeUiNode.Companion's constructor (b) and setters (f measure policy, e composition locals, g composite key hash, d modifier) under the R8 name t0.j_2. */
 public final class j_2 {
-    public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
-    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());
-    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final node.NodeConstructor b = new node.NodeConstructor(ComposeUiNode.Companion.getConstructor());
+    public static final node.NodeSetter f = new node.NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final node.NodeSetter e = new node.NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final node.NodeSetter g = new node.NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final node.NodeSetter d = new node.NodeSetter(ComposeUiNode.Companion.getSetModifier());
 
     private j_2() {
     }

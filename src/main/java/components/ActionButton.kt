@@ -15,6 +15,7 @@ import U.compose
  * The glass components under the name the Java cards call them by (components.ActionButton): sectionTitle is
  * SectionHeader, pillButton ActionButton, optionCard a LiquidGlassPill holding the given content. Colours come
  * boxed; the trailing ints are the callers' $changed / $default flags (a set default bit leaves the modifier as is).
+ * card, surface, title and button hand on to app.ui.components.ActionButton's Java-facing members.
  */
 object ActionButton {
     @JvmStatic
@@ -38,4 +39,23 @@ object ActionButton {
         LiquidGlassPill(modifier ?: Modifier, color?.let { Color(it.a.toULong()) }, selected, { onClick() }, padding,
             content as @Composable RowScope.() -> Unit)
     }
+
+    @JvmStatic
+    fun card(modifier: Modifier?, cornerDp: Float, accented: Boolean, tint: Any?, glow: Any?, padding: PaddingValues, onClick: Any?,
+             content: Any, composer: Composer, changed: Int, mask: Int) =
+        ActionButton.card(modifier, cornerDp, accented, tint, glow, padding, onClick, content, composer, changed, mask)
+
+    @JvmStatic
+    fun surface(modifier: Modifier?, color: Any?, selected: Boolean, onClick: Any?, padding: PaddingValues, content: Any,
+                composer: Composer, changed: Int, mask: Int) =
+        ActionButton.surface(modifier, color, selected, onClick, padding, content, composer, changed, mask)
+
+    @JvmStatic
+    fun title(text: String, color: Any?, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
+        ActionButton.sectionHeader(text, color, modifier, composer, changed, mask)
+
+    @JvmStatic
+    fun button(text: String, onClick: Any, modifier: Modifier?, container: Any?, content: Any?, flag: Boolean, icon: Any?,
+               composer: Composer, changed: Int, mask: Int) =
+        ActionButton.button(text, onClick, modifier, container, content, flag, icon, composer, changed, mask)
 }

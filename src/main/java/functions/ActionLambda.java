@@ -1,5 +1,6 @@
 package functions;
 
+import com.zalrinex.gardatec.data.database.CallHistoryEntity;
 import com.zalrinex.gardatec.domain.models.SignalType;
 import com.zalrinex.gardatec.domain.models.TranscriptEvent;
 
@@ -13,8 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Selectors handed to joinToString. Kind 4 gives a transcript line's text in lower case (the
- * conversation keywords are lower case); kind 5 gives a signal's description. Kinds 8, 9 and 10 are the NavHost's
- * exit, popEnter and popExit transitions (a fade out over 120 ms, a fade in over 170 ms, a fade out over 120 ms).
+ * conversation keywords are lower case); kind 5 gives a signal's description; kind 7 a stored call's key. Kinds 8, 9
+ * and 10 are the NavHost's exit, popEnter and popExit transitions (a fade out over 120 ms, a fade in over 170 ms, a
+ * fade out over 120 ms).
  */
 public final class ActionLambda implements Function1<Object, Object> {
     public final int kind;
@@ -36,6 +38,9 @@ public final class ActionLambda implements Function1<Object, Object> {
         }
         if (this.kind == 4) {
             return ((TranscriptEvent) item).getText().toLowerCase(Locale.ROOT);
+        }
+        if (this.kind == 7) {
+            return ((CallHistoryEntity) item).getSessionId();
         }
         return ((SignalType) item).getDescription();
     }

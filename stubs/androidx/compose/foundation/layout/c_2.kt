@@ -1,16 +1,18 @@
-// Adapter: SizeKt under its R8 name androidx.compose.foundation.layout.c_2 (Modifier results wrapped as U.o_2):
-// b(m, f) fillMaxSize, field b fillMaxHeight(), c fillMaxWidth, e height, j size, m width (dp).
+// Adapter: androidx.compose.foundation.layout.SizeKt under its R8 name c_2: b fillMaxSize, c fillMaxWidth,
+// e height, j size, m width (dp as Float); each returns the Modifier adapter.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import runtime.modifierOf
 
 object c_2 {
-    @JvmField val b: modifier.ModifierCompanion = U.o_2.wrap(Modifier.fillMaxHeight())
+    @JvmStatic fun b(m: Modifier?, f: Float) = U.o_2.wrap(modifierOf(m).fillMaxSize(f))
+    @JvmStatic fun c(m: Modifier?, f: Float) = U.o_2.wrap(modifierOf(m).fillMaxWidth(f))
+    @JvmStatic fun e(m: Modifier?, dp: Float) = U.o_2.wrap(modifierOf(m).height(dp.dp))
+    @JvmStatic fun j(m: Modifier?, dp: Float) = U.o_2.wrap(modifierOf(m).size(dp.dp))
+    @JvmStatic fun m(m: Modifier?, dp: Float) = U.o_2.wrap(modifierOf(m).width(dp.dp))
 
-    @JvmStatic fun b(m: Modifier, fraction: Float): modifier.ModifierCompanion = U.o_2.wrap(m.fillMaxSize(fraction))
-    @JvmStatic fun c(m: Modifier, fraction: Float): modifier.ModifierCompanion = U.o_2.wrap(m.fillMaxWidth(fraction))
-    @JvmStatic fun e(m: Modifier, height: Float): modifier.ModifierCompanion = U.o_2.wrap(m.height(height.dp))
-    @JvmStatic fun j(m: Modifier, size: Float): modifier.ModifierCompanion = U.o_2.wrap(m.size(size.dp))
-    @JvmStatic fun m(m: Modifier, width: Float): modifier.ModifierCompanion = U.o_2.wrap(m.width(width.dp))
+    /** fillMaxHeight(). */
+    @JvmField val b: modifier.ModifierCompanion = U.o_2.wrap(Modifier.fillMaxHeight())
 }
