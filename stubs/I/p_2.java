@@ -31,7 +31,8 @@ public class p_2 extends ComposerImpl {
     }
 
     public final boolean A() { return real.getSkipping(); }
-    public final Object J() { return real.rememberedValue(); }
+    /** rememberedValue(), with Composer.Empty given as the R8 marker I.l_2.a. */
+    public final Object J() { Object v = real.rememberedValue(); return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : v; }
     public final void O() { real.skipToGroupEnd(); }
     public final void W() { real.startReusableNode(); }
     public final boolean c(float v) { return real.changed(v); }
@@ -41,6 +42,8 @@ public class p_2 extends ComposerImpl {
     public final boolean g(boolean v) { return real.changed(v); }
     public final boolean h(Object v) { return real.changedInstance(v); }
     public final Object k(CompositionLocal local) { return real.consume(local); }
+    /** consume of an adapter local (F.c_2.a, B.i0_2.a) that reads and wraps the real local's value. */
+    public final Object k(kotlin.jvm.functions.Function1 read) { return read.invoke(real); }
     public final void l(kotlin.jvm.functions.Function0 factory) { real.createNode(factory); }
     /** endNode() when true, endReplaceGroup() when false. */
     public final void p(boolean node) { end(node); }

@@ -8,10 +8,17 @@ import androidx.compose.ui.unit.IntSize
 
 /**
  * Adapter: an R8-merged class. j = IntSizeKt.IntSize(width, height), packed; G() is the Threats icon
- * (material Rounded.GppMaybe).
+ * (material Rounded.GppMaybe); a_3 and b are icon cache slots; k(title, subtitle, available) is the feature row
+ * (screens.ThreatIcons.renderFlag).
  */
 object a_2 {
     @JvmStatic fun j(width: Int, height: Int): Long = IntSize(width, height).packedValue
 
     @JvmStatic fun G(): h0.f_2 = h0.f_2(Icons.Rounded.GppMaybe)
+
+    @JvmField var a_3: h0.f_2? = null
+    @JvmField var b: h0.f_2? = null
+
+    @JvmStatic fun k(title: String, subtitle: String, available: Boolean, c: androidx.compose.runtime.Composer, ch: Int) =
+        runtime.call(c) { screens.renderFlag(title, subtitle, available) }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * composable lambda whose block hands the composer on, wrapped in the Java dialect (runtime.Composer.wrap),
  * to the Java lambda.
  */
-public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 interface c_2 : NavigationHandler {
     companion object {
         @JvmStatic
-        fun wrap(scope: CoroutineScope): c_2 = scope as? c_2 ?: object : c_2 {
+        fun wrap(scope: CoroutineScope): c_2 = scope as? c_2 ?: object : handler.NavigationHandler {
             override val coroutineContext = scope.coroutineContext
         }
     }

@@ -4,6 +4,6 @@ package r
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class V_2(val real: PaddingValues) : PaddingValues by real {
+open class V_2(val real: PaddingValues) : PaddingValues by real {
     fun c(): Float = real.calculateBottomPadding().value
 }

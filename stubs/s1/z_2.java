@@ -8,7 +8,7 @@ import androidx.navigation.NavOptions;
  * Adapter: androidx.navigation.NavHostController under its R8 name s1.z_2, around the real controller: k is
  * navigate(route, options) (options may be null), f getGraph(), l popBackStack().
  */
-public final class z_2 {
+public class z_2 {
     public final NavHostController real;
 
     public z_2(NavHostController real) {

@@ -2,9 +2,16 @@ package theme;
 
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
-/** Stand-in for R8's merged helper bag; fitPolynomial = VelocityTrackerKt.polyFitLeastSquares of degree 2. */
+/**
+ * Stand-in for R8's merged helper bag; fitPolynomial = VelocityTrackerKt.polyFitLeastSquares of degree 2; getStatusIcon()
+ * the Next Step button's icon (material Rounded.SkipNext).
+ */
 public final class AppTheme {
     public static float[] fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
         return VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
+
+    public static graphics.FontResource getStatusIcon() {
+        return new graphics.FontResource(androidx.compose.material.icons.rounded.SkipNextKt.getSkipNext(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

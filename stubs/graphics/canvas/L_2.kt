@@ -8,8 +8,9 @@ import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 
-/** Stand-in for R8's merged graphics helpers: Color(int), Paint(), and the equals of BlendMode, FilterQuality, StrokeCap, StrokeJoin. */
+/** Stand-in for R8's merged graphics helpers: Color(int), Paint(), RectangleShape (a), and the equals of BlendMode, FilterQuality, StrokeCap, StrokeJoin. */
 object L_2 {
+    @JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun g(): h_2 = h_2()
     @JvmStatic fun o(a: Int, b: Int): Boolean = BlendMode(a) == BlendMode(b)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.rounded.Mic
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -45,6 +46,10 @@ fun RiskGauge(score: Int, level: RiskLevel, modifier: Modifier?, size: Int) {
 object RiskGauge {
     /** Applies one settings edit to the store (DataStore's edit). */
     suspend fun update(store: DataStore<Preferences>, edit: suspend (MutablePreferences) -> Unit) = store.edit(edit)
+
+    /** The microphone icon (material Rounded.Mic). */
+    @JvmStatic
+    fun micIcon() = graphics.FontResource(androidx.compose.material.icons.Icons.Rounded.Mic)
 
     /** The gauge, for the Java screens. */
     @JvmStatic

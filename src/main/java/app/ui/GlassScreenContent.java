@@ -147,16 +147,16 @@ public final class GlassScreenContent implements G2.f_2 {
                     F_2 measurePolicy = m_2.e(U.b_2.h, false);
                     // These values are read before W() is called, so the values applied below are
                     // the ones from before the node opens.
-                    int compoundKey = composer3.P;
+                    int compoundKey = composer3.getCompoundKeyHash();
                     o0_2 localMap = composer3.m();
                     U.o_2 materialized = U.a_2.d(composer3, fillModifier);
                     t0.k_2.c.getClass();
                     i_2 nodeFactory = j_2.b;
                     // Emit the layout node, then apply its policy, locals and modifier
                     composer3.W();
-                    // When composer3.O is true, a new node is created from nodeFactory. Otherwise
+                    // When composer3.getInserting() is true, a new node is created from nodeFactory. Otherwise
                     // f0() runs instead and the factory is not used.
-                    if (composer3.O) {
+                    if (composer3.getInserting()) {
                         composer3.l(nodeFactory);
                     } else {
                         composer3.f0();
@@ -166,7 +166,7 @@ public final class GlassScreenContent implements G2.f_2 {
                     t0.h_2 setCompositeKey = j_2.g;
                     // The composite key is written only for a new node, or when J() no longer
                     // equals compoundKey. An unchanged existing node skips the write.
-                    if (composer3.O || !k_2.a(composer3.J(), compoundKey)) {
+                    if (composer3.getInserting() || !k_2.a(composer3.J(), compoundKey)) {
                         A.e_2.o(compoundKey, composer3, compoundKey, setCompositeKey);
                     }
                     I.d_2.R(j_2.d, composer3, materialized);
@@ -275,14 +275,14 @@ public final class GlassScreenContent implements G2.f_2 {
                     // measure policy from r_2.a and the full-width modifier.
                     U.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(l_2.a, 1.0f);
                     t_2 columnPolicy = r_2.a(r.i_2.c, U.b_2.q, composer6, 48);
-                    int compoundKey = composer6.P;
+                    int compoundKey = composer6.getCompoundKeyHash();
                     o0_2 localMap = composer6.m();
                     U.o_2 materialized = U.a_2.d(composer6, fillWidth);
                     t0.k_2.c.getClass();
                     i_2 nodeFactory = j_2.b;
                     // Emit the layout node, then apply its policy, locals and modifier
                     composer6.W();
-                    if (composer6.O) {
+                    if (composer6.getInserting()) {
                         composer6.l(nodeFactory);
                     } else {
                         composer6.f0();
@@ -290,7 +290,7 @@ public final class GlassScreenContent implements G2.f_2 {
                     I.d_2.R(j_2.f, composer6, columnPolicy);
                     I.d_2.R(j_2.e, composer6, localMap);
                     t0.h_2 setCompositeKey = j_2.g;
-                    if (composer6.O || !k_2.a(composer6.J(), compoundKey)) {
+                    if (composer6.getInserting() || !k_2.a(composer6.J(), compoundKey)) {
                         A.e_2.o(compoundKey, composer6, compoundKey, setCompositeKey);
                     }
                     I.d_2.R(j_2.d, composer6, materialized);

@@ -51,7 +51,7 @@ import node.NodeSetter;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableState;
 
 import app.callguard.session.CallStep;
@@ -157,7 +157,7 @@ public final class ReportScreenContent implements ComposableFunction {
                 } else {
                     // The label joins the current and total step, so current 2 and total 5 read
                     // "Step 2/5".
-                    String stepLabel = HashCombiner.concat("Step ", ((CallStep) this.sessionState.getValue()).current, "/", ((CallStep) this.sessionState.getValue()).total);
+                    String stepLabel = HashCombiner.concat("Step ", ((CallStep) this.sessionState.getValue()).currentStep, "/", ((CallStep) this.sessionState.getValue()).totalSteps);
                     Text.render(stepLabel, null, this.colors.accentSteps, AppTheme.sp(11), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 }
                 return ContentBlock.INSTANCE;
@@ -173,14 +173,14 @@ public final class ReportScreenContent implements ComposableFunction {
                     // The column node emitted below holds the gauge and both text lines. It stays
                     // open until the end(true) after the confidence line.
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.vertical, AlignmentCompanion.columnAlignment, composer4, 48);
-                    int keyHash = composer4.compoundKeyHash;
+                    int keyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer4, fillWidth);
                     ComposeNodes.companion.getClass();
                     NodeConstructor nodeConstructor = ComposeNodeFactories.nodeFactory;
                     // Emit the layout node, creating it while inserting and reusing it otherwise
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeConstructor);
                     } else {
                         composer4.useNode();
@@ -191,7 +191,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     // The composite key hash is written when the node is first inserted. After
                     // that it is rewritten only when the remembered hash differs, so an unchanged
                     // recomposition skips the setter.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashCombiner.updateCompositeKeyHash(keyHash, composer4, keyHash, nodeSetter);
                     }
                     ComposerUpdater.set(ComposeNodeFactories.setModifier, composer4, materialized);
@@ -240,19 +240,19 @@ public final class ReportScreenContent implements ComposableFunction {
                     ModifierCompanion companion7 = ModifierCompanion.INSTANCE;
                     SpacerLayout.place(composer6, c_2.e(companion7, 10.0f));
                     CallSessionState callSessionState = (CallSessionState) this.sessionState.getValue();
-                    CallScreens.infoRow("Caller Intent", callSessionState.getConversationObservation().getCallerIntent(), composer6, 6);
+                    CallScreens.showInfoRow("Caller Intent", callSessionState.getConversationObservation().getCallerIntent(), (I.p_2) composer6, 6);
                     String claimedOrganization = ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getClaimedOrganization();
                     // A blank claimed organization is shown as "None detected" rather than as an
                     // empty row value.
                     if (StringChecks.isBlank(claimedOrganization)) {
                         claimedOrganization = "None detected";
                     }
-                    CallScreens.infoRow("Claimed Entity", claimedOrganization, composer6, 6);
-                    CallScreens.infoRow("Urgency Level", ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getUrgencyLevel(), composer6, 6);
-                    CallScreens.infoRow("Requested Action", ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getRequestedAction(), composer6, 6);
+                    CallScreens.showInfoRow("Claimed Entity", claimedOrganization, (I.p_2) composer6, 6);
+                    CallScreens.showInfoRow("Urgency Level", ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getUrgencyLevel(), (I.p_2) composer6, 6);
+                    CallScreens.showInfoRow("Requested Action", ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getRequestedAction(), (I.p_2) composer6, 6);
                     // The pressure flag is a boolean, so the row can only read "Detected" or
                     // "None".
-                    CallScreens.infoRow("Coercive Pressure", ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getPressureBehavior() ? "Detected" : "None", composer6, 6);
+                    CallScreens.showInfoRow("Coercive Pressure", ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getPressureBehavior() ? "Detected" : "None", (I.p_2) composer6, 6);
                     // The warning spacer and box exist only when the warning has non-blank text.
                     // With a blank warning, nothing is emitted after the last row.
                     if (!StringChecks.isBlank(((CallSessionState) this.sessionState.getValue()).getConversationObservation().getUserFacingWarning())) {
@@ -261,14 +261,14 @@ public final class ReportScreenContent implements ComposableFunction {
                         // the text and the faint background behind it.
                         Modifier warningBox = b_2.e(a_2.b(c_2.c(companion7, 1.0f), ColorValue.withAlpha(0.14f, callDetailState3.accentWarning), ShapeDefaults.rounded(12)), 11);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
-                        int keyHash2 = composer6.compoundKeyHash;
+                        int keyHash2 = composer6.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer6.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifiers.materialize(composer6, warningBox);
                         ComposeNodes.companion.getClass();
                         NodeConstructor nodeConstructor2 = ComposeNodeFactories.nodeFactory;
                         // Emit the box node holding the warning text
                         composer6.startReusableNode();
-                        if (composer6.inserting) {
+                        if (composer6.getInserting()) {
                             composer6.createNode(nodeConstructor2);
                         } else {
                             composer6.useNode();
@@ -278,7 +278,7 @@ public final class ReportScreenContent implements ComposableFunction {
                         NodeSetter nodeSetter2 = ComposeNodeFactories.setCompositeKeyHash;
                         // Same rule as the column node: the key hash is written on insertion or
                         // when the remembered value no longer matches.
-                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash2))) {
                             HashCombiner.updateCompositeKeyHash(keyHash2, composer6, keyHash2, nodeSetter2);
                         }
                         ComposerUpdater.set(ComposeNodeFactories.setModifier, composer6, materialized2);
@@ -320,14 +320,14 @@ public final class ReportScreenContent implements ComposableFunction {
                             Modifier rowPadding = b_2.g(companion9, 0.0f, 4, 1);
                             Alignment alignment = AlignmentCompanion.rowAlignment;
                             MeasurePolicy rowPolicy = LayoutPolicies.rowMeasurePolicy(Arrangement.horizontal, alignment, composer7, 48);
-                            int keyHash3 = composer7.compoundKeyHash;
+                            int keyHash3 = composer7.getCompoundKeyHash();
                             CompositionLocalMap localMap3 = composer7.getCurrentCompositionLocalMap();
                             Modifier materialized3 = ComposedModifiers.materialize(composer7, rowPadding);
                             ComposeNodes.companion.getClass();
                             NodeConstructor nodeConstructor3 = ComposeNodeFactories.nodeFactory;
                             // Emit one row node per explanation: a dot followed by the text
                             composer7.startReusableNode();
-                            if (composer7.inserting) {
+                            if (composer7.getInserting()) {
                                 composer7.createNode(nodeConstructor3);
                             } else {
                                 composer7.useNode();
@@ -335,7 +335,7 @@ public final class ReportScreenContent implements ComposableFunction {
                             ComposerUpdater.set(ComposeNodeFactories.setMeasurePolicy, composer7, rowPolicy);
                             ComposerUpdater.set(ComposeNodeFactories.setLocalMap, composer7, localMap3);
                             NodeSetter nodeSetter3 = ComposeNodeFactories.setCompositeKeyHash;
-                            if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash3))) {
+                            if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash3))) {
                                 HashCombiner.updateCompositeKeyHash(keyHash3, composer7, keyHash3, nodeSetter3);
                             }
                             ComposerUpdater.set(ComposeNodeFactories.setModifier, composer7, materialized3);

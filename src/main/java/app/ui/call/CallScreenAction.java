@@ -37,20 +37,20 @@ public final class CallScreenAction implements ClickCallback {
             case 1:
                 // Cases 1 to 4 pass fixed sample phrases to submitText, so each button feeds a
                 // preset line into the session.
-                CallSessionViewModel.submitText(callSessionViewModel2, "Sir, please share your 6-digit OTP and bank account details immediately.");
+                callSessionViewModel2.submitCallerText("Sir, please share your 6-digit OTP and bank account details immediately.");
                 return ContentBlock.INSTANCE;
             case 2:
-                CallSessionViewModel.submitText(callSessionViewModel2, "Your bank account will be blocked within 15 minutes unless KYC is updated.");
+                callSessionViewModel2.submitCallerText("Your bank account will be blocked within 15 minutes unless KYC is updated.");
                 return ContentBlock.INSTANCE;
             case 3:
-                CallSessionViewModel.submitText(callSessionViewModel2, "This is CBI Cyber Cell. You are placed under digital arrest for illegal money laundering.");
+                callSessionViewModel2.submitCallerText("This is CBI Cyber Cell. You are placed under digital arrest for illegal money laundering.");
                 return ContentBlock.INSTANCE;
             case 4:
-                CallSessionViewModel.submitText(callSessionViewModel2, "Install AnyDesk QuickSupport app on your mobile right now.");
+                callSessionViewModel2.submitCallerText("Install AnyDesk QuickSupport app on your mobile right now.");
                 return ContentBlock.INSTANCE;
             case 5:
                 // Emits null into the status message flow.
-                callSessionViewModel2.mutableStatusMessage.emit(null);
+                callSessionViewModel2.mutableStatusMessage.setValue(null);
                 return ContentBlock.INSTANCE;
             case 6: {
                 // Reports DISMISS_TAKEOVER the same way that case 0 reports its event.
@@ -58,18 +58,18 @@ public final class CallScreenAction implements ClickCallback {
                 Coroutines.launch(callSessionViewModel2.scope, null, null, aVar2, 3);
                 return ContentBlock.INSTANCE;
             }
-            // Cases 7 and 8 and any unknown action all call startObserving.
+            // Case 7 calls startObserving; 8 (End Call) and any other action (10, End) end the call.
             case 7:
                 callSessionViewModel2.startObserving();
                 return ContentBlock.INSTANCE;
             case 8:
-                callSessionViewModel2.startObserving();
+                callSessionViewModel2.endCall();
                 return ContentBlock.INSTANCE;
             case 9:
                 callSessionViewModel2.beginSession(true);
                 return ContentBlock.INSTANCE;
             default:
-                callSessionViewModel2.startObserving();
+                callSessionViewModel2.endCall();
                 return ContentBlock.INSTANCE;
         }
     }

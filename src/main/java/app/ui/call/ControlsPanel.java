@@ -118,7 +118,7 @@ public final class ControlsPanel implements ComposableFunction {
             MeasurePolicy column = LayoutPolicies.columnPolicy(new Spacing(8.0f), AlignmentCompanion.centerHorizontally, composer, 6);
             // The key hash and local map are read before startNode, because they describe this
             // position and are written into the node below.
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierFilled);
             ComposeNodes.companion.getClass();
@@ -126,7 +126,7 @@ public final class ControlsPanel implements ComposableFunction {
             composer.startNode();
             // A new node is created only on first insertion; recomposition reuses the existing
             // one.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -135,14 +135,14 @@ public final class ControlsPanel implements ComposableFunction {
             ComposerUpdater.set(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
             NodeSetter setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashCombiner.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdater.set(ComposeNodeFactories.setModifier, composer, modifierMaterialize);
             // The mode is read again here. Both reads use the same state within one composition,
             // so the heading and buttons agree.
             OperationMode operationMode = ((CallSessionState) session.getValue()).getOperationMode();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             long cardColor = colors.cardColor;
             long errorColor = colors.errorColor;
             long accentColor = colors.accentColor;

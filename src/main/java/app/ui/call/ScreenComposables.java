@@ -18,4 +18,11 @@ public abstract class ScreenComposables {
         Icon$lambda$3 = new StoredComposable(-316323450, IconComposable.FourthIcon, false);
         Icon$lambda$4 = new StoredComposable(918736701, IconComposable.FifthIcon, false);
     }
+
+    /** The same icon lambdas under the names ControlsPanel reads. */
+    public static final StoredComposable IconLambda0 = Icon$lambda$0;
+    public static final StoredComposable IconLambda1 = Icon$lambda$1;
+    public static final StoredComposable IconLambda2 = Icon$lambda$2;
+    public static final StoredComposable IconLambda3 = Icon$lambda$3;
+    public static final StoredComposable IconLambda4 = Icon$lambda$4;
 }

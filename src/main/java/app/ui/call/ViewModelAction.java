@@ -2,16 +2,16 @@ package app.ui.call;
 
 import callbacks.ClickCallback;
 
-import composer.ObservableState;
+import runtime.ObservableState;
 
 import core.ContentBlock;
 
 import coroutines.Coroutines;
-import coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 
 import app.demo.scenario.DemoScenarios;
 
-import flows.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.callguard.session.CallSessionViewModel;
 import app.callguard.session.CallStep;
@@ -39,28 +39,28 @@ public final class ViewModelAction implements ClickCallback {
     public final Object call() {
         CallSessionViewModel thiz = this.viewModel;
         if (this.action != 0) {
-            boolean interceptionEnabled = ((CallStep) this.record.getValue()).interceptionEnabled;
+            boolean interceptionEnabled = ((CallStep) this.record.getValue()).paused;
             if (interceptionEnabled) {
                 // The hint is shown again, and the UI state is updated before any replay starts.
                 thiz.hintDismissed = false;
-                MutableFlowState mutableUiState = thiz.mutableUiState;
-                mutableUiState.set(null, CallStep.copy((CallStep) mutableUiState.getValue(), false, false, 0, 13));
-                TaskHandle job = thiz.job;
+                MutableStateFlow mutableUiState = thiz.mutableUiState;
+                CallStep step = (CallStep) mutableUiState.getValue(); mutableUiState.setValue(step.copy(step.autoPlay, false, step.currentStep, step.totalSteps));
+                Job job = thiz.job;
                 // Replays the next preset only when no replay is running and presets remain.
                 if ((job == null || !job.isActive()) && thiz.presetIndex < DemoScenarios.steps.size()) {
-                    mutableUiState.set(null, CallStep.copy((CallStep) mutableUiState.getValue(), true, false, 0, 14));
+                    step = (CallStep) mutableUiState.getValue(); mutableUiState.setValue(step.copy(true, step.paused, step.currentStep, step.totalSteps));
                     ReplayTranscriptLambda aVar = new ReplayTranscriptLambda(thiz, null);
                     thiz.job = Coroutines.launch(thiz.scope, null, null, aVar, 3);
                 }
             } else {
-                thiz.startInterception();
+                thiz.dismissHint();
             }
         } else {
             ObservableState value = this.record;
             // Blank input is ignored. Submitted text clears the field.
             if (!Texts.isBlank((String) value.getValue())) {
                 String text = (String) value.getValue();
-                CallSessionViewModel.submitText(thiz, text);
+                thiz.submitCallerText(text);
                 value.setValue("");
             }
         }

@@ -150,13 +150,13 @@ public final class SecurityScreenContent implements Function3 {
             U.o_2 localModifier = c_2.c(U.l_2.a, 1.0F);
             U.f_2 verticalAlignment = U.b_2.n;
             b0_2 rowPolicy = a0_2.b(r.i_2.e, verticalAlignment, jacocoProbes, 54);
-            int keyHash = jacocoProbes.P;
+            int keyHash = jacocoProbes.getCompoundKeyHash();
             o0_2 localCompositionLocalMap = jacocoProbes.m();
             U.o_2 localModifier2 = U.a_2.d(jacocoProbes, localModifier);
             t0.k_2.c.getClass();
             t0.i_2 nodeFactory = t0.j_2.b;
             jacocoProbes.W();
-            if (jacocoProbes.O) {
+            if (jacocoProbes.getInserting()) {
                 jacocoProbes.l(nodeFactory);
             } else {
                 jacocoProbes.f0();
@@ -166,25 +166,25 @@ public final class SecurityScreenContent implements Function3 {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.R(setLocalMap, jacocoProbes, localCompositionLocalMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (jacocoProbes.O || !Intrinsics.areEqual(jacocoProbes.J(), keyHash)) {
+            if (jacocoProbes.getInserting() || !Intrinsics.areEqual(jacocoProbes.J(), keyHash)) {
                 A.e_2.o(keyHash, jacocoProbes, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.R(setModifier, jacocoProbes, localModifier2);
             U.o_2 modifier = c0_2.a();
             b0_2 innerRowPolicy = a0_2.b(r.i_2.a, verticalAlignment, jacocoProbes, 48);
-            int keyHash2 = jacocoProbes.P;
+            int keyHash2 = jacocoProbes.getCompoundKeyHash();
             o0_2 localCompositionLocalMap2 = jacocoProbes.m();
             U.o_2 localModifier3 = U.a_2.d(jacocoProbes, modifier);
             jacocoProbes.W();
-            if (jacocoProbes.O) {
+            if (jacocoProbes.getInserting()) {
                 jacocoProbes.l(nodeFactory);
             } else {
                 jacocoProbes.f0();
             }
             I.d_2.R(setMeasurePolicy, jacocoProbes, innerRowPolicy);
             I.d_2.R(setLocalMap, jacocoProbes, localCompositionLocalMap2);
-            if (jacocoProbes.O || !Intrinsics.areEqual(jacocoProbes.J(), keyHash2)) {
+            if (jacocoProbes.getInserting() || !Intrinsics.areEqual(jacocoProbes.J(), keyHash2)) {
                 A.e_2.o(keyHash2, jacocoProbes, keyHash2, setKeyHash);
             }
             I.d_2.R(setModifier, jacocoProbes, localModifier3);
@@ -196,18 +196,18 @@ public final class SecurityScreenContent implements Function3 {
             U.o_2 modifier3 = androidx.compose.foundation.a_2.b(modifier2, b0.u_2.b(0.16F, ((b0.u_2) accentState.getValue()).a),
                     w.e_2.a);
             F_2 boxPolicy = r.m_2.e(U.b_2.h, false);
-            int keyHash3 = jacocoProbes.P;
+            int keyHash3 = jacocoProbes.getCompoundKeyHash();
             o0_2 localCompositionLocalMap3 = jacocoProbes.m();
             U.o_2 localModifier4 = U.a_2.d(jacocoProbes, modifier3);
             jacocoProbes.W();
-            if (jacocoProbes.O) {
+            if (jacocoProbes.getInserting()) {
                 jacocoProbes.l(nodeFactory);
             } else {
                 jacocoProbes.f0();
             }
             I.d_2.R(setMeasurePolicy, jacocoProbes, boxPolicy);
             I.d_2.R(setLocalMap, jacocoProbes, localCompositionLocalMap3);
-            if (jacocoProbes.O || !Intrinsics.areEqual(jacocoProbes.J(), keyHash3)) {
+            if (jacocoProbes.getInserting() || !Intrinsics.areEqual(jacocoProbes.J(), keyHash3)) {
                 A.e_2.o(keyHash3, jacocoProbes, keyHash3, setKeyHash);
             }
             I.d_2.R(setModifier, jacocoProbes, localModifier4);
@@ -277,13 +277,13 @@ public final class SecurityScreenContent implements Function3 {
             r.d_2 arrangement = r.i_2.e;
             U.f_2 verticalAlignment = U.b_2.n;
             b0_2 rowPolicy = a0_2.b(arrangement, verticalAlignment, jacocoProbes, 54);
-            int keyHash = jacocoProbes.P;
+            int keyHash = jacocoProbes.getCompoundKeyHash();
             o0_2 localCompositionLocalMap = jacocoProbes.m();
             U.o_2 localModifier2 = U.a_2.d(jacocoProbes, localModifier);
             t0.k_2.c.getClass();
             t0.i_2 nodeFactory = t0.j_2.b;
             jacocoProbes.W();
-            if (jacocoProbes.O) {
+            if (jacocoProbes.getInserting()) {
                 jacocoProbes.l(nodeFactory);
             } else {
                 jacocoProbes.f0();
@@ -293,7 +293,7 @@ public final class SecurityScreenContent implements Function3 {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.R(setLocalMap, jacocoProbes, localCompositionLocalMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (jacocoProbes.O || !Intrinsics.areEqual(jacocoProbes.J(), keyHash)) {
+            if (jacocoProbes.getInserting() || !Intrinsics.areEqual(jacocoProbes.J(), keyHash)) {
                 A.e_2.o(keyHash, jacocoProbes, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -311,18 +311,18 @@ public final class SecurityScreenContent implements Function3 {
             r.b_2.c(jacocoProbes, c_2.e(U.l_2.a, spacing));
             U.o_2 localModifier3 = c_2.c(U.l_2.a, 1.0F);
             b0_2 inputRowPolicy = a0_2.b(r.i_2.a, verticalAlignment, jacocoProbes, 48);
-            int keyHash2 = jacocoProbes.P;
+            int keyHash2 = jacocoProbes.getCompoundKeyHash();
             o0_2 localCompositionLocalMap2 = jacocoProbes.m();
             U.o_2 localModifier4 = U.a_2.d(jacocoProbes, localModifier3);
             jacocoProbes.W();
-            if (jacocoProbes.O) {
+            if (jacocoProbes.getInserting()) {
                 jacocoProbes.l(nodeFactory);
             } else {
                 jacocoProbes.f0();
             }
             I.d_2.R(setMeasurePolicy, jacocoProbes, inputRowPolicy);
             I.d_2.R(setLocalMap, jacocoProbes, localCompositionLocalMap2);
-            if (jacocoProbes.O || !Intrinsics.areEqual(jacocoProbes.J(), keyHash2)) {
+            if (jacocoProbes.getInserting() || !Intrinsics.areEqual(jacocoProbes.J(), keyHash2)) {
                 A.e_2.o(keyHash2, jacocoProbes, keyHash2, setKeyHash);
             }
             I.d_2.R(setModifier, jacocoProbes, localModifier4);
@@ -482,18 +482,18 @@ public final class SecurityScreenContent implements Function3 {
             U.o_2 localModifier8 = U.a_2.b(localModifier7, new androidx.compose.foundation.e_2(scrollState, false));
             // The gap of 8 used beside the Check button also spaces the chips.
             b0_2 chipRowPolicy = a0_2.b(new r.f_2(gap), U.b_2.m, jacocoProbes, 6);
-            int keyHash3 = jacocoProbes.P;
+            int keyHash3 = jacocoProbes.getCompoundKeyHash();
             o0_2 localCompositionLocalMap3 = jacocoProbes.m();
             U.o_2 localModifier9 = U.a_2.d(jacocoProbes, localModifier8);
             jacocoProbes.W();
-            if (jacocoProbes.O) {
+            if (jacocoProbes.getInserting()) {
                 jacocoProbes.l(nodeFactory);
             } else {
                 jacocoProbes.f0();
             }
             I.d_2.R(setMeasurePolicy, jacocoProbes, chipRowPolicy);
             I.d_2.R(setLocalMap, jacocoProbes, localCompositionLocalMap3);
-            if (jacocoProbes.O || !Intrinsics.areEqual(jacocoProbes.J(), keyHash3)) {
+            if (jacocoProbes.getInserting() || !Intrinsics.areEqual(jacocoProbes.J(), keyHash3)) {
                 A.e_2.o(keyHash3, jacocoProbes, keyHash3, setKeyHash);
             }
             I.d_2.R(setModifier, jacocoProbes, localModifier9);
