@@ -11,9 +11,9 @@ import U.compose
 
 object s_2 {
     @JvmStatic
-    fun a(icon: h0.f_2, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
+    fun a(icon: Any?, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) {
         compose(composer) {
-            Icon(icon.real, description, modifier ?: Modifier, if (mask and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
+            Icon(if (icon is h0.f_2) icon.real else icon as androidx.compose.ui.graphics.vector.ImageVector, description, modifier ?: Modifier, if (mask and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
         }
     }
 }

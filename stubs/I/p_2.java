@@ -45,6 +45,8 @@ public class p_2 extends ComposerImpl {
     public final boolean g(boolean v) { return real.changed(v); }
     public final boolean h(Object v) { return real.changedInstance(v); }
     public final Object k(CompositionLocal local) { return real.consume(local); }
+    /** consume of an adapter local (F.c_2.a, B.i0_2.a) that reads and wraps the real local's value. */
+    public final Object k(kotlin.jvm.functions.Function1 read) { return read.invoke(real); }
     public final void l(kotlin.jvm.functions.Function0 factory) { real.createNode(factory); }
     /** endNode() when true, endReplaceGroup() when false. */
     public final void p(boolean node) { end(node); }

@@ -41,7 +41,7 @@ object i_2 {
     @JvmField val e: d_2 = object : d_2, Arrangement.HorizontalOrVertical by Arrangement.SpaceBetween {}
 }
 
-class W_2(s: Float, t: Float, e: Float, b: Float) : PaddingValues by PaddingValues(s.dp, t.dp, e.dp, b.dp)
+class W_2(s: Float, t: Float, e: Float, b: Float) : V_2(PaddingValues(s.dp, t.dp, e.dp, b.dp))
 
 interface u_2 : ColumnScope
 

@@ -1,12 +1,16 @@
 // Adapter: androidx.compose.ui.graphics.Color under its R8 name graphics.canvas.u_2: the boxed colour (a is its
 // packed value), b the packed Black, b(alpha, color) the colour with that alpha (copy),
-// c(a, b) whether two packed colours are equal.
+// c(a, b) whether two packed colours are equal, g Unspecified and f Transparent (packed).
 package graphics.canvas
 
 import androidx.compose.ui.graphics.Color
 
 open class u_2(@JvmField val a: Long) {
     companion object {
+        @JvmField
+        val g: Long = Color.Unspecified.value.toLong()
+        @JvmField
+        val f: Long = Color.Transparent.value.toLong()
         @JvmField
         val b: Long = Color.Black.value.toLong()
 

@@ -15,7 +15,8 @@ import U.compose
  * The glass components under the name the Java cards call them by (components.ActionButton): sectionTitle is
  * SectionHeader, pillButton ActionButton, optionCard a LiquidGlassPill holding the given content. Colours come
  * boxed; the trailing ints are the callers' $changed / $default flags (a set default bit leaves the modifier as is).
- * card, surface, title and button hand on to app.ui.components.ActionButton's Java-facing members.
+ * card / glassCard, surface, title / header and button / actionButton hand on to app.ui.components.ActionButton's
+ * Java-facing members.
  */
 object ActionButton {
     @JvmStatic
@@ -58,4 +59,18 @@ object ActionButton {
     fun button(text: String, onClick: Any, modifier: Modifier?, container: Any?, content: Any?, flag: Boolean, icon: Any?,
                composer: Composer, changed: Int, mask: Int) =
         ActionButton.button(text, onClick, modifier, container, content, flag, icon, composer, changed, mask)
+
+    @JvmStatic
+    fun header(text: String, color: Any?, modifier: Any?, composer: Composer, changed: Int, mask: Int) =
+        ActionButton.sectionHeader(text, color, runtime.mod(modifier), composer, changed, mask)
+
+    @JvmStatic
+    fun actionButton(text: String, onClick: Function0<*>, modifier: Any?, container: Any?, content: Any?, flag: Boolean, icon: Any?,
+                     composer: Composer, changed: Int, mask: Int) =
+        ActionButton.button(text, onClick, runtime.mod(modifier), container, content, flag, if (mask and 64 != 0) null else icon, composer, changed, mask)
+
+    @JvmStatic
+    fun glassCard(modifier: Any?, cornerDp: Float, accented: Boolean, tint: Any?, glow: Any?, padding: Any?, onClick: Any?, content: Any,
+                  composer: Composer, changed: Int, mask: Int) =
+        ActionButton.card(runtime.mod(modifier), cornerDp, accented, tint, glow, padding as PaddingValues, onClick, content, composer, changed, mask)
 }

@@ -10,8 +10,8 @@ import androidx.compose.ui.graphics.Shape
 import runtime.modifierOf
 
 object a_2 {
-    @JvmStatic fun b(m: Modifier?, color: Long, shape: Any?) =
-        U.o_2.wrap(modifierOf(m).background(Color(color.toULong()), shape as? Shape ?: RectangleShape))
+    @JvmStatic fun b(m: Any?, color: Long, shape: Any?) =
+        U.o_2.wrap(runtime.mod(m).background(Color(color.toULong()), shape as? Shape ?: RectangleShape))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) without the role (R8 dropped it:
      * it is left at null); mask bits 2 and 3 leave enabled and label at their defaults. */

@@ -1,5 +1,6 @@
 package app.navigation
 
+import app.ui.call.CompositeLambda
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.fadeIn
@@ -66,7 +67,7 @@ fun BrioNavGraph(app: MayaApplication, themeMode: ThemeMode, startDestination: S
     ) { innerPadding ->
         NavHost(
             navController, startDestination, Modifier.fillMaxSize(),
-            enterTransition = { app.ui.call.CompositeLambda(2, order).invoke(transitions.TransitionScope(this)) as EnterTransition },
+            enterTransition = { CompositeLambda(2, order).invoke(transitions.TransitionScope(this)) as EnterTransition },
             exitTransition = { functions.ActionLambda(8).invoke(this) as ExitTransition },
             popEnterTransition = { functions.ActionLambda(9).invoke(this) as EnterTransition },
             popExitTransition = { functions.ActionLambda(10).invoke(this) as ExitTransition },

@@ -27,7 +27,7 @@ import graphics.canvas.Color;
 
 import components.ActionButton;
 
-import data.SettingsRepository;
+import settings.SettingsRepository;
 
 import app.ui.ReportScreenContent;
 

@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.dp
 import runtime.modifierOf
 
 object c_2 {
-    @JvmStatic fun b(m: Modifier?, f: Float) = U.o_2.wrap(modifierOf(m).fillMaxSize(f))
-    @JvmStatic fun c(m: Modifier?, f: Float) = U.o_2.wrap(modifierOf(m).fillMaxWidth(f))
-    @JvmStatic fun e(m: Modifier?, dp: Float) = U.o_2.wrap(modifierOf(m).height(dp.dp))
-    @JvmStatic fun j(m: Modifier?, dp: Float) = U.o_2.wrap(modifierOf(m).size(dp.dp))
-    @JvmStatic fun m(m: Modifier?, dp: Float) = U.o_2.wrap(modifierOf(m).width(dp.dp))
+    @JvmStatic fun b(m: Any?, f: Float) = U.o_2.wrap(runtime.mod(m).fillMaxSize(f))
+    @JvmStatic fun c(m: Any?, f: Float) = U.o_2.wrap(runtime.mod(m).fillMaxWidth(f))
+    @JvmStatic fun e(m: Any?, dp: Float) = U.o_2.wrap(runtime.mod(m).height(dp.dp))
+    @JvmStatic fun j(m: Any?, dp: Float) = U.o_2.wrap(runtime.mod(m).size(dp.dp))
+    @JvmStatic fun m(m: Any?, dp: Float) = U.o_2.wrap(runtime.mod(m).width(dp.dp))
 
     /** fillMaxHeight(). */
     @JvmField val b: modifier.ModifierCompanion = U.o_2.wrap(Modifier.fillMaxHeight())

@@ -8,7 +8,7 @@ import composer.UiComposer;
 
 import core.ContentBlock;
 
-import data.SettingsRepository;
+import settings.SettingsRepository;
 
 import prefs.SettingsStore;
 
