@@ -17,7 +17,7 @@ import draw.ClipModifiers;
 
 import errors.UnmatchedBranchException;
 
-import fonts.FontWeight;
+import text.FontWeight;
 
 import functions.ComposableFunction;
 

@@ -17,7 +17,7 @@ import components.ActionButton;
 
 import core.Unit;
 
-import fonts.FontWeight;
+import text.FontWeight;
 
 import functions.ClickCallback;
 import functions.ComposableFunction;
