@@ -20,6 +20,11 @@ public class ComposerImpl extends composer.UiComposer {
         return real.consume(local.local);
     }
 
+    /** consume of an adapter local that reads the value off the composer (F.c_2.a). */
+    public final Object consume(kotlin.jvm.functions.Function1 read) {
+        return read.invoke(this);
+    }
+
     /** getCurrentCompositionLocalMap(). */
     public final runtime.CompositionLocalMap m() {
         return o0_2.wrap(real.getCurrentCompositionLocalMap());

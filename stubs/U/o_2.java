@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * modifier.Modifier, U.l_2, ui.ModifierCompanion, modifier.ModifierCompanion). It hands every call on to the
  * real modifier it wraps; wrap() always makes the most derived class and never wraps a wrap.
  */
-public class o_2 implements Modifier {
+public class o_2 implements U.Modifier {
     public final Modifier real;
 
     protected o_2(Modifier real) {

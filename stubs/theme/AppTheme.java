@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 /**
  * Stand-in for R8's merged helper bag; fitPolynomial = VelocityTrackerKt.polyFitLeastSquares of degree 2;
- * textSize and colorOf = TextUnitKt.getSp(int) (packed).
+ * textSize and colorOf = TextUnitKt.getSp(int) (packed); pauseIcon a cache slot for the Pause icon.
  */
 public final class AppTheme {
     public static float[] fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
@@ -18,4 +18,6 @@ public final class AppTheme {
     public static long colorOf(int n) {
         return N1.f_2.C(n);
     }
+
+    public static vector.FontResource pauseIcon;
 }

@@ -50,6 +50,11 @@ object ActionButton {
                 composer: Composer, changed: Int, mask: Int) =
         ActionButton.surface(modifier, color, selected, onClick, padding, content, composer, changed, mask)
 
+    /** The pill (LiquidGlassPill) under the name the privacy card calls it by: surface. */
+    @JvmStatic
+    fun button(modifier: Modifier?, color: Any?, selected: Boolean, onClick: Any?, padding: PaddingValues, content: Any,
+               composer: Composer, changed: Int, mask: Int) = surface(modifier, color, selected, onClick, padding, content, composer, changed, mask)
+
     @JvmStatic
     fun title(text: String, color: Any?, modifier: Modifier?, composer: Composer, changed: Int, mask: Int) =
         ActionButton.sectionHeader(text, color, modifier, composer, changed, mask)

@@ -62,6 +62,7 @@ public class a_2 {
     public final long inactiveColor;
     public final long surfaceColor;
     public final long thresholdColor;
+    public final long iconTint;
 
     public a_2(boolean dark, long... c) {
         this.a = dark;
@@ -117,5 +118,6 @@ public class a_2 {
         this.inactiveColor = c[8];
         this.surfaceColor = c[7];
         this.thresholdColor = c[3];
+        this.iconTint = c[5];
     }
 }

@@ -50,4 +50,7 @@ object RiskGauge {
     @JvmStatic
     @Composable
     fun draw(score: Int, level: RiskLevel, modifier: Modifier?, size: Int) = RiskGauge(score, level, modifier, size)
+
+    /** The cache slot of the Delete Record icon (built by CallDetailSlotContent). */
+    @JvmField var deleteIcon: vector.FontResource? = null
 }

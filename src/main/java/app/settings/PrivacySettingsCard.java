@@ -27,7 +27,7 @@ import graphics.canvas.Color;
 
 import components.ActionButton;
 
-import data.SettingsRepository;
+import settings.SettingsRepository;
 
 import app.ui.ReportScreenContent;
 
@@ -174,7 +174,7 @@ public final class PrivacySettingsCard implements Function3 {
             float verticalPadding = 3;
             W_2 badgePadding = new W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             d0_2 threshold;
-            Q.a_2 badgeContent = Q.f_2.b(-803237543, new ReportScreenContent(state, threshold = alertThreshold, 4), composer);
+            Object badgeContent = Q.f_2.b(-803237543, new ReportScreenContent(state, threshold = alertThreshold, 4), composer);
             X0_2 thresholdState = threshold;
             ActionButton.button(null, badgeColor, true, null, badgePadding, badgeContent, composer, 221568, 9);
             // Closes the row node begun by startNode, including both the label and the badge.

@@ -2,7 +2,7 @@ package app.settings;
 
 import G2.Function1;
 
-import data.SettingsRepository;
+import settings.SettingsRepository;
 
 import t2.Unit;
 

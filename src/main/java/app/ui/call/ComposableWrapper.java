@@ -8,9 +8,9 @@ import composer.UiComposer;
 
 import core.ContentBlock;
 
-import data.SettingsRepository;
+import settings.SettingsRepository;
 
-import prefs.SettingsStore;
+import registry.ModelRegistry;
 
 import app.ui.components.ScreenUtils;
 
@@ -49,7 +49,7 @@ public final class ComposableWrapper implements BiCallback {
             value3 = (UiComposer) value;
             // Both branches pass changedFlags(1) as the changed mask.
             int i2 = ComposerUpdater.changedFlags(1);
-            AppHelpersKt.settingsScreen((SettingsRepository) this.first, (SettingsStore) this.second, this.size, this.modifier, value3, i2);
+            AppHelpersKt.settingsScreen((SettingsRepository) this.first, (ModelRegistry) this.second, this.size, this.modifier, value3, i2);
             iNSTANCE = ContentBlock.INSTANCE;
         } else {
             value3 = (UiComposer) value;

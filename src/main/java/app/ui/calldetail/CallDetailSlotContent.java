@@ -44,7 +44,7 @@ public final class CallDetailSlotContent implements ComposableFunction2 {
     @Override // functions.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifier = ModifierCompanion.Companion;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj3 = this.payload;
         Composer composer = (Composer) obj;
         switch (this.variant) {
@@ -133,7 +133,7 @@ public final class CallDetailSlotContent implements ComposableFunction2 {
                 FontResource iconVector2;
                 // The payload here must be an ObservableState holding a CallStep. It is read on
                 // every composition, so a change to isPaused swaps the icon.
-                boolean paused = ((CallStep) ((ObservableState) obj3).getValue()).isPaused;
+                boolean paused = ((CallStep) ((ObservableState) obj3).getValue()).paused;
                 // While paused, the button shows play, for resuming. Otherwise it shows pause,
                 // which is built on first use and kept in AppTheme.pauseIcon.
                 if (paused) {

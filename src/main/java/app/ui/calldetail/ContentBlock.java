@@ -42,7 +42,7 @@ public final class ContentBlock implements PointerInputFunction {
                 int updateChangedFlags2 = ComposerUpdater.updateChangedFlags(1);
                 float f2 = this.width;
                 ModifierCompanion modifierCompanion2 = this.modifier;
-                CallScreens.showThreatOverview((CallSessionViewModel) this.content, f2, modifierCompanion2, composer, updateChangedFlags2);
+                CallScreens.showThreatOverview((CallSessionViewModel) this.content, f2, modifierCompanion2, (I.p_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

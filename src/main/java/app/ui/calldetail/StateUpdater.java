@@ -19,7 +19,7 @@ import runtime.ObservableState;
      */
     @Override
     public final Object onClick() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 state.setValue(Boolean.TRUE);
