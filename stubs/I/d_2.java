@@ -2,7 +2,8 @@ package I;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Adapter: compose-runtime helpers under the R8 name I.d_2: Updater.set (R) and updateChangedFlags (U). */
+/** Adapter: compose-runtime helpers under the R8 name I.d_2: Updater.set (R), updateChangedFlags (U) and
+ * collectAsState of a StateFlow (v). */
 public final class d_2 {
     private d_2() {
     }
@@ -18,5 +19,9 @@ public final class d_2 {
 
     public static int U(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static d0_2 v(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
+        return new d0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, c, 0, 1));
     }
 }
