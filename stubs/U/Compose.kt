@@ -5,7 +5,4 @@ package U
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-@Suppress("UNCHECKED_CAST")
-fun compose(composer: Composer, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit).invoke(composer, 1)
-}
+fun compose(composer: Composer, content: @Composable () -> Unit) = runtime.call(composer, content)
