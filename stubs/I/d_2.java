@@ -2,8 +2,8 @@ package I;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Adapter: compose-runtime helpers under the R8 name I.d_2: Updater.set (R), updateChangedFlags (U) and
- * collectAsState of a StateFlow (v). */
+/** Adapter: compose-runtime helpers under the R8 name I.d_2: Updater.set (R), updateChangedFlags (U),
+ * collectAsState of a StateFlow (v) and CompositionLocalProvider of one value (a). */
 public final class d_2 {
     private d_2() {
     }
@@ -23,5 +23,10 @@ public final class d_2 {
 
     public static d0_2 v(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer c) {
         return new d0_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, c, 0, 1));
+    }
+
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer c, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, c, changed);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntSize
 /**
  * Adapter: an R8-merged class. j = IntSizeKt.IntSize(width, height), packed; G() is the Threats icon
  * (material Rounded.GppMaybe); a_3 and b are icon cache slots; k(title, subtitle, available) is the feature row
- * (screens.ThreatIcons.renderFlag).
+ * (screens.ThreatIcons.renderFlag); Q(inputs, saver, init) is rememberSaveable with no key (R8 dropped the key slot).
  */
 object a_2 {
     @JvmStatic fun j(width: Int, height: Int): Long = IntSize(width, height).packedValue
@@ -21,4 +21,8 @@ object a_2 {
 
     @JvmStatic fun k(title: String, subtitle: String, available: Boolean, c: androidx.compose.runtime.Composer, ch: Int) =
         runtime.call(c) { screens.renderFlag(title, subtitle, available) }
+
+    @JvmStatic fun Q(inputs: Array<Any?>, saver: androidx.compose.runtime.saveable.Saver<Any, Any>, init: () -> Any,
+                     c: androidx.compose.runtime.Composer, ch: Int, dflt: Int): Any? =
+        runtime.call(c) { androidx.compose.runtime.saveable.rememberSaveable<Any>(*inputs, saver = saver, init = init) }
 }

@@ -27,7 +27,7 @@ class c_2(@JvmField val a: android.graphics.Canvas) : graphics.canvas.r_2 {
     override fun k(path: J_2, paint: h_2) = canvas.drawPath(path.path, paint.p)
     override fun m(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: h_2) =
         canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint.p)
-    override fun n(bounds: a0.d_2, paint: h_2) = canvas.saveLayer(bounds.a, paint.p)
+    override fun n(bounds: a0.d_2, paint: h_2) = canvas.saveLayer(bounds.rect(), paint.p)
     override fun o(matrix: FloatArray) = canvas.concat(Matrix(matrix))
     override fun p(image: g_2, srcOffset: Long, srcSize: Long, dstSize: Long, paint: h_2) =
         canvas.drawImageRect(image.a, IntOffset(srcOffset), IntSize(srcSize), IntOffset.Zero, IntSize(dstSize), paint.p)
