@@ -1,0 +1,71 @@
+package com.zalrinex.gardatec
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.settings.ApplyThemeModeTask
+import app.settings.SaveBooleanSettingTask2
+import app.settings.SaveFloatSettingTask
+import app.ui.calldetail.DeleteCallRoutine
+import app.ui.calldetail.ToggleCallRoutine
+import com.zalrinex.gardatec.data.database.CallHistoryEntity
+import com.zalrinex.gardatec.domain.models.ThemeMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import settings.SettingsRepository
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryAndSettingsTest {
+    private val app = ApplicationProvider.getApplicationContext<MayaApplication>()
+
+    private fun row(id: String, start: Long, score: Int) = CallHistoryEntity(
+        id, "+1 555 0100", "Caller $id", "UNKNOWN", start, 42, score, "HIGH", "BANK_IMPERSONATION",
+        "[\"OTP_REQUEST\"]", 3, "Asked for the OTP", "SIMULATION"
+    )
+
+    @Test
+    fun historyRowsAreStoredListedNewestFirstDeletedAndCleared() = runBlocking {
+        val repository = app.historyRepository
+        repository.dao.insertSession(row("a", 1_000, 40))
+        repository.dao.insertSession(row("b", 3_000, 80))
+        repository.dao.insertSession(row("c", 2_000, 60))
+        assertEquals(listOf("b", "c", "a"), repository.dao.getAllSessions().first().map { it.sessionId })
+        assertEquals(row("b", 3_000, 80), repository.dao.getSessionById("b"))
+
+        DeleteCallRoutine(repository, row("c", 2_000, 60), null).invoke(this)
+        assertEquals(listOf("b", "a"), repository.dao.getAllSessions().first().map { it.sessionId })
+        assertNull(repository.dao.getSessionById("c"))
+
+        val dialog = mutableStateOf(true)
+        ToggleCallRoutine(repository, dialog, null).invoke(this)
+        assertEquals(0, repository.dao.getSessionCount())
+        assertFalse(dialog.value)
+    }
+
+    @Test
+    fun settingsWrittenByTheTasksReadBack() = runBlocking {
+        val settings = app.settingsRepository
+        assertEquals(true, settings.saveHistoryEnabled.first())
+        assertEquals(60, settings.alertThreshold.first())
+        SaveBooleanSettingTask2(settings, false, null).invoke(this)
+        SaveFloatSettingTask(settings, 72.4f, null).invoke(this)
+        ApplyThemeModeTask(settings, ThemeMode.LIGHT, null).invoke(this)
+        val reopened = SettingsRepository(app)
+        assertEquals(false, reopened.saveHistoryEnabled.first())
+        assertEquals(70, reopened.alertThreshold.first())
+        assertEquals(ThemeMode.LIGHT, reopened.themeMode.first())
+    }
+
+    @After
+    fun restoreSettings() = runBlocking {
+        SaveBooleanSettingTask2(app.settingsRepository, true, null).invoke(this)
+        SaveFloatSettingTask(app.settingsRepository, 60f, null).invoke(this)
+        ApplyThemeModeTask(app.settingsRepository, ThemeMode.SYSTEM, null).invoke(this)
+    }
+}
