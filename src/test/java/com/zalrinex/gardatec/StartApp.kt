@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -50,10 +49,7 @@ fun screenTexts(view: View): List<String> {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
         node.children.forEach { walk(it) }
     }
-    if (view is ComposeView || view.javaClass.name.endsWith("AndroidComposeView")) {
-        val owner = view as androidx.compose.ui.node.RootForTest
-        walk(owner.semanticsOwner.unmergedRootSemanticsNode)
-    }
+    if (view is androidx.compose.ui.node.RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
     if (view is ViewGroup) for (i in 0 until view.childCount) out += screenTexts(view.getChildAt(i))
     return out
 }
