@@ -11,7 +11,9 @@ fun composeIn(c: androidx.compose.runtime.Composer, body: @Composable () -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun <S> javaContent(fn: Any?): @Composable S.() -> Unit = {
-    if (fn != null) (fn as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)(layout.Scopes.wrap(this), Composer.wrap(currentComposer), 0)
+    // A ComposableLambda (Q.f_2.b) is called directly: Kotlin's checked cast takes its first FunctionN (2) as its arity.
+    if (fn is androidx.compose.runtime.internal.ComposableLambda) fn(layout.Scopes.wrap(this), Composer.wrap(currentComposer), 0)
+    else if (fn != null) (fn as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)(layout.Scopes.wrap(this), Composer.wrap(currentComposer), 0)
 }
 
 @Suppress("UNCHECKED_CAST")
