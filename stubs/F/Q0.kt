@@ -33,7 +33,7 @@ object Q0 {
                 fontWeight = if (d(5)) null else H0.k_2.real(fontWeight),
                 fontFamily = if (d(6)) null else fontFamily as FontFamily?,
                 letterSpacing = if (d(7)) TextUnit.Unspecified else TextUnit(letterSpacing),
-                textAlign = if (d(9)) null else textAlign as TextAlign?,
+                textAlign = if (d(9)) null else (textAlign as? N0.g_2)?.real ?: textAlign as TextAlign?,
                 lineHeight = if (d(10)) TextUnit.Unspecified else TextUnit(lineHeight),
                 overflow = if (d(11)) TextOverflow.Clip else TextOverflow(overflow),
                 softWrap = d(12) || softWrap,

@@ -122,8 +122,8 @@ object Scopes {
 class ColumnScopeAdapter(real: androidx.compose.foundation.layout.ColumnScope) : ColumnScope, GlassCardScope, r.u_2,
     androidx.compose.foundation.layout.ColumnScope by real
 
-class RowScopeAdapter(real: androidx.compose.foundation.layout.RowScope) : ModifierFactory,
+class RowScopeAdapter(real: androidx.compose.foundation.layout.RowScope) : ModifierFactory, r.c0_2,
     androidx.compose.foundation.layout.RowScope by real
 
-class FlowRowScopeAdapter(real: androidx.compose.foundation.layout.FlowRowScope) : FlowRowScope, ModifierFactory,
+class FlowRowScopeAdapter(real: androidx.compose.foundation.layout.FlowRowScope) : FlowRowScope, ModifierFactory, r.c0_2,
     androidx.compose.foundation.layout.FlowRowScope by real

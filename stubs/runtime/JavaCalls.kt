@@ -11,7 +11,9 @@ fun composeIn(c: androidx.compose.runtime.Composer, body: @Composable () -> Unit
 
 @Suppress("UNCHECKED_CAST")
 fun <S> javaContent(fn: Any?): @Composable S.() -> Unit = {
-    if (fn != null) (fn as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)(layout.Scopes.wrap(this), Composer.wrap(currentComposer), 0)
+    // A real ComposableLambda (Q.f_2.b) is every FunctionN at once, so Kotlin's arity check would refuse the cast.
+    if (fn is androidx.compose.runtime.internal.ComposableLambda) fn(layout.Scopes.wrap(this), Composer.wrap(currentComposer), 0)
+    else if (fn != null) (fn as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)(layout.Scopes.wrap(this), Composer.wrap(currentComposer), 0)
 }
 
 @Suppress("UNCHECKED_CAST")

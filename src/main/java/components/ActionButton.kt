@@ -38,7 +38,7 @@ object ActionButton {
         content: Any, composer: Composer, changed: Int, mask: Int
     ) = compose(composer) {
         LiquidGlassPill(modifier ?: Modifier, color?.let { Color(it.a.toULong()) }, selected, { onClick() }, padding,
-            content as @Composable RowScope.() -> Unit)
+            runtime.javaContent<RowScope>(content))
     }
 
     @JvmStatic

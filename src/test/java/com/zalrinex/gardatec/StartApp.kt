@@ -42,14 +42,15 @@ class StartApp {
     }
 }
 
-/** Every text of the Compose semantics trees under a view, in tree order. */
+/** Every text of the Compose semantics trees under a view, in tree order (each root measured first, as a frame would). */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 fun screenTexts(view: View): List<String> {
     val out = mutableListOf<String>()
     fun walk(node: SemanticsNode) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
         node.children.forEach { walk(it) }
     }
-    if (view is androidx.compose.ui.node.RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+    if (view is androidx.compose.ui.node.RootForTest) walk(view.also { it.measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
     if (view is ViewGroup) for (i in 0 until view.childCount) out += screenTexts(view.getChildAt(i))
     return out
 }
