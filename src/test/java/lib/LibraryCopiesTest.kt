@@ -2,6 +2,8 @@ package lib
 
 import android.graphics.Bitmap
 import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
@@ -30,10 +32,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 import util.array.ArrayUtils
 import util.debug.MapEntryFormatter
 import util.debug.TagKey
@@ -115,5 +119,27 @@ class LibraryCopiesTest {
         yield()
         assertEquals(false, focused.value)
         job.cancel()
+    }
+
+    @Test
+    fun viewModelOwnerFallsBackToTheViewTreeOwner() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var owner: androidx.lifecycle.ViewModelStoreOwner? = null
+        activity.setContent {
+            owner = app.viewmodel.ViewModelStoreResolver.resolveViewModelStoreOwner(runtime.Composer.wrap(androidx.compose.runtime.currentComposer))
+        }
+        ShadowLooper.idleMainLooper()
+        assertEquals(activity, owner)
+    }
+
+    @Test
+    fun predictiveBackProgressMustBeCollected() = kotlinx.coroutines.runBlocking {
+        val back = object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() {} }
+        val events = kotlinx.coroutines.channels.Channel<Any?>(2).apply { trySend(0.5f); trySend(1f); close() }
+        val seen = mutableListOf<Any?>()
+        c.g_2(c.h_2(back), { flow -> flow.collect { seen += it } }, B.T_2(events)).invoke(this)
+        assertEquals(listOf<Any?>(0.5f, 1f), seen)
+        val ignored = runCatching { c.g_2(c.h_2(back), { }, B.T_2(kotlinx.coroutines.channels.Channel())).invoke(this) }
+        assertEquals("You must collect the progress flow", ignored.exceptionOrNull()?.message)
     }
 }
