@@ -62,7 +62,7 @@ PY
 fi
 case "${1:-test}" in
   prepare) ;;
-  test) mvn -q test ;;
+  test) mvn -B -ntp test ;;
   start) mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -DopenScreen="${2:-}" ;;
   *) echo "usage: ./build.sh test | start [LIVE_CALL] | prepare" >&2; exit 2 ;;
 esac
