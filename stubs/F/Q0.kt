@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import runtime.composeIn
@@ -33,7 +32,7 @@ object Q0 {
                 fontWeight = if (d(5)) null else H0.k_2.real(fontWeight),
                 fontFamily = if (d(6)) null else fontFamily as FontFamily?,
                 letterSpacing = if (d(7)) TextUnit.Unspecified else TextUnit(letterSpacing),
-                textAlign = if (d(9)) null else textAlign as TextAlign?,
+                textAlign = if (d(9)) null else runtime.align(textAlign),
                 lineHeight = if (d(10)) TextUnit.Unspecified else TextUnit(lineHeight),
                 overflow = if (d(11)) TextOverflow.Clip else TextOverflow(overflow),
                 softWrap = d(12) || softWrap,

@@ -109,7 +109,7 @@ interface ModifierFactory : androidx.compose.foundation.layout.RowScope {
 /** The Java content lambdas cast their receiver to the scope names; Scopes.wrap hands them a scope that is both. */
 object Scopes {
     @JvmStatic fun wrap(s: Any?): Any? = when (s) {
-        is FlowRowScope, is ColumnScope, is GlassCardScope, is ModifierFactory, is lazylist.LazyItemScope, is lazylist.LazyListScope -> s
+        is FlowRowScope, is ColumnScope, is GlassCardScope, is ModifierFactory, is r.c0_2, is lazylist.LazyItemScope, is lazylist.LazyListScope -> s
         is androidx.compose.foundation.lazy.LazyItemScope -> lazylist.LazyItemScopeAdapter(s)
         is androidx.compose.foundation.lazy.LazyListScope -> lazylist.LazyListScopeAdapter(s)
         is androidx.compose.foundation.layout.FlowRowScope -> FlowRowScopeAdapter(s)
@@ -122,8 +122,8 @@ object Scopes {
 class ColumnScopeAdapter(real: androidx.compose.foundation.layout.ColumnScope) : ColumnScope, GlassCardScope, r.u_2,
     androidx.compose.foundation.layout.ColumnScope by real
 
-class RowScopeAdapter(real: androidx.compose.foundation.layout.RowScope) : ModifierFactory,
+class RowScopeAdapter(real: androidx.compose.foundation.layout.RowScope) : ModifierFactory, r.c0_2,
     androidx.compose.foundation.layout.RowScope by real
 
-class FlowRowScopeAdapter(real: androidx.compose.foundation.layout.FlowRowScope) : FlowRowScope, ModifierFactory,
+class FlowRowScopeAdapter(real: androidx.compose.foundation.layout.FlowRowScope) : FlowRowScope, ModifierFactory, r.c0_2,
     androidx.compose.foundation.layout.FlowRowScope by real

@@ -24,6 +24,9 @@ fun color(c: Any?): Color = when (c) {
     else -> Color((c.javaClass.getField("a").get(c) as Long).toULong())
 }
 
+/** A text alignment from any dialect: TextAlign itself or its R8 holder N0.g_2. */
+fun align(a: Any?): androidx.compose.ui.text.style.TextAlign? = if (a is N0.g_2) a.real else a as androidx.compose.ui.text.style.TextAlign?
+
 fun shape(s: Any?): androidx.compose.ui.graphics.Shape = if (s is w.d_2) s.real else s as androidx.compose.ui.graphics.Shape
 
 /**
@@ -41,7 +44,7 @@ fun text(t: String?, m: Any?, col: Long, size: Long, weight: Any?, family: Any?,
             if (d(3)) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(size),
             fontWeight = if (d(5)) null else w,
             letterSpacing = if (d(7)) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(spacing),
-            textAlign = if (d(9)) null else (align as N0.g_2?)?.real,
+            textAlign = if (d(9)) null else align(align),
             lineHeight = if (d(10)) androidx.compose.ui.unit.TextUnit.Unspecified else androidx.compose.ui.unit.TextUnit(lineHeight),
             overflow = if (d(11) || overflow == 0) androidx.compose.ui.text.style.TextOverflow.Clip else androidx.compose.ui.text.style.TextOverflow(overflow),
             softWrap = d(12) || softWrap, maxLines = if (d(13) || maxLines <= 0) Int.MAX_VALUE else maxLines,
