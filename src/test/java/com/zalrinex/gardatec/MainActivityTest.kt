@@ -88,7 +88,7 @@ class MainActivityTest {
     @Test
     fun dockTabsAndDashboardButtonsOpenTheirRoutesAndBackReturns() {
         val activity = launch()
-        val marks = mapOf("Guard" to guard, "Threats" to "Semantic Agent Findings", "Logs" to "No Call Logs Yet",
+        val marks = mapOf("Guard" to guard, "Threats" to "Semantic Agent Findings", "Logs" to "Stored calls, newest first",
             "Settings" to "Liquid Glass Appearance", "Home" to "BRIO Guard")
         for ((tab, mark) in marks) {
             activity.tap(tab)
@@ -112,7 +112,7 @@ class MainActivityTest {
         assertTrue(activity.texts().toString(), guard in activity.texts())
         assertNull(activity.targetRoute.value)
         activity.tap("Logs")
-        assertTrue(activity.texts().toString(), "No Call Logs Yet" in activity.texts())
+        assertTrue(activity.texts().toString(), "Stored calls, newest first" in activity.texts())
         controller.newIntent(liveCall())
         idle()
         assertTrue(activity.texts().toString(), guard in activity.texts())
