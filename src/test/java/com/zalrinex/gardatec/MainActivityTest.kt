@@ -94,6 +94,11 @@ class MainActivityTest {
             activity.tap(tab)
             assertTrue(tab + activity.texts(), mark in activity.texts() && activity.texts().containsAll(dock))
         }
+        activity.tap("Logs")
+        activity.tap("Settings")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertTrue("a tab pops up to Home" + activity.texts(), "BRIO Guard" in activity.texts())
         activity.tap("Open Live Guard")
         assertTrue(activity.texts().toString(), guard in activity.texts())
         activity.tap("Home")
