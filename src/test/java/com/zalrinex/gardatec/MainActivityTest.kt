@@ -125,16 +125,22 @@ class MainActivityTest {
     }
 
     @Test
-    fun themeToggleCyclesThePaletteAndTheChoiceOutlivesARestart() {
+    fun themeToggleCyclesThePaletteTheChoiceOutlivesARestartAndTheSettingsCardsPickOne() {
         val activity = launch()
-        for (mode in listOf("OLED Black", "Light Glass")) {
+        for ((from, to) in listOf("Auto" to "OLED Black", "OLED Black" to "Light Glass")) {
             val palette = app.brioColors
-            activity.tap(activity.texts()[2])
-            assertEquals(mode, activity.texts()[2])
+            activity.tap(from)
+            assertEquals(to, activity.texts()[2])
             assertNotEquals(palette, app.brioColors)
         }
         assertEquals(ThemeMode.LIGHT, runBlocking { SettingsRepository(app).themeMode.first() })
-        assertEquals("Light Glass", launch().texts()[2])
+        val restarted = launch()
+        assertEquals("Light Glass", restarted.texts()[2])
+
+        restarted.tap("Settings")
+        restarted.tap("OLED Black")
+        assertTrue(restarted.texts().toString(), "✓ OLED Black" in restarted.texts())
+        assertEquals(ThemeMode.OLED_DARK, runBlocking { app.settingsRepository.themeMode.first() })
     }
 
     @Test
