@@ -33,12 +33,12 @@ class BrioPalette(
     companion object {
         val OledBlack = BrioPalette(
             true, Color(0xFF000000), Color(0xFF10141B), Color(0xFF2A3242), Color(0xFFF2F5FA), Color(0xFFA7B0C0),
-            Color(0xFF6B7385), Color(0xFF5B8CFF), Color(0xFF3DD6D0), Color(0xFF3A4150), Color(0xFF34C77B),
+            Color(0xFF6B7385), Color(0xFF5B8CFF), Color(0xFFB4FFF8), Color(0xFF3A4150), Color(0xFF34C77B),
             Color(0xFFFFB020), Color(0xFFFF4D5E), Color(0xFF3A1218),
         )
         val LightGlass = BrioPalette(
             false, Color(0xFFEEF2F8), Color(0xFFFFFFFF), Color(0xFFD0D7E2), Color(0xFF101521), Color(0xFF4A5468),
-            Color(0xFF8A93A6), Color(0xFF2F62E8), Color(0xFF0A8F8A), Color(0xFFC9D0DC), Color(0xFF1E9E5A),
+            Color(0xFF8A93A6), Color(0xFF2F62E8), Color(0xFFC2F7F1), Color(0xFFC9D0DC), Color(0xFF1E9E5A),
             Color(0xFFC77800), Color(0xFFD92D3F), Color(0xFFFBE1E4),
         )
 
