@@ -109,7 +109,7 @@ interface ModifierFactory : androidx.compose.foundation.layout.RowScope {
 /** The Java content lambdas cast their receiver to the scope names; Scopes.wrap hands them a scope that is both. */
 object Scopes {
     @JvmStatic fun wrap(s: Any?): Any? = when (s) {
-        is FlowRowScope, is ColumnScope, is GlassCardScope, is ModifierFactory, is lazylist.LazyItemScope, is lazylist.LazyListScope -> s
+        is FlowRowScope, is ColumnScope, is GlassCardScope, is ModifierFactory, is r.c0_2, is lazylist.LazyItemScope, is lazylist.LazyListScope -> s
         is androidx.compose.foundation.lazy.LazyItemScope -> lazylist.LazyItemScopeAdapter(s)
         is androidx.compose.foundation.lazy.LazyListScope -> lazylist.LazyListScopeAdapter(s)
         is androidx.compose.foundation.layout.FlowRowScope -> FlowRowScopeAdapter(s)

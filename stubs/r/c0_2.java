@@ -1,8 +1,8 @@
 package r;
 
 /**
- * Adapter: RowScope under its R8 name r.c0_2 (the receiver the Java pill contents cast to; layout.RowScopeAdapter
- * is one), and RowScope.weight(Modifier, 1f, fill) as a().
+ * Adapter: RowScope under the R8 name r.c0_2 (the Java content lambdas cast their row receiver to it; the row
+ * scope adapters of layout.Scopes implement it), and RowScope.weight(Modifier, 1f, fill) as a().
  */
 public interface c0_2 extends androidx.compose.foundation.layout.RowScope {
     static modifier.ModifierCompanion a() {
