@@ -47,10 +47,10 @@ class LiveMicTest {
         tapMic()
         settle { listening && session.operationMode == OperationMode.MICROPHONE_TEST }
         hear("This is the bank, your KYC has expired")
-        settle { session.agentExecutionState.updateSequenceNumber == 1L }
+        settle { app.evaluated(1L) }
         val first = session.riskAssessment.score
         hear("Please share the OTP immediately")
-        settle { session.agentExecutionState.updateSequenceNumber == 2L }
+        settle { app.evaluated(2L) }
         assertEquals(listOf("This is the bank, your KYC has expired", "Please share the OTP immediately"), session.transcriptEvents.map { it.text })
         assertTrue(SignalType.OTP_REQUEST in session.scamAssessment.detectedSignals && session.riskAssessment.score > first)
 

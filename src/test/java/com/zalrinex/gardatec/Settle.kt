@@ -17,3 +17,8 @@ fun settle(done: () -> Boolean) {
     }
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** Whether evaluation pass [n] is folded in whole: its observation, then its assessment (dispatched right after). */
+fun MayaApplication.evaluated(n: Long): Boolean = sessionManager.sessionState.value.let {
+    it.agentExecutionState.updateSequenceNumber == n && it.agentExecutionState.lastUpdatedMs >= it.conversationObservation.timestampMs
+}

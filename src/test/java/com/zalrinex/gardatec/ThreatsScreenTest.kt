@@ -36,10 +36,10 @@ class ThreatsScreenTest {
         vm.advanceDemo()
         screen.until { session.callState == CallState.ACTIVE }
         repeat(2) { vm.advanceDemo() }
-        screen.until { session.agentExecutionState.updateSequenceNumber == 2L }
+        screen.until { app().evaluated(2L) }
         assertShowsTheSession(screen)
         repeat(3) { vm.advanceDemo() }
-        screen.until { session.agentExecutionState.updateSequenceNumber == 5L }
+        screen.until { app().evaluated(5L) }
         assertTrue(session.scamAssessment.evidenceList.size > 1)
         assertShowsTheSession(screen)
     }
