@@ -6,7 +6,7 @@
 // Arrangement (also top / vertical = Top, horizontal = Start; VerticalArrangement), SpacerComposables,
 // ArrangementSpec (Arrangement.HorizontalOrVertical), Spacing (spacedBy), PaddingValues(s, t, e, b),
 // LayoutBlocks (Spacer with its arguments swapped, FlowRow), SpacerLayout, BoxLayout, and the scopes
-// ColumnScope, FlowRowScope, ModifierFactory (RowScope; buttonModifier() is weight(1f)).
+// ColumnScope, FlowRowScope, ModifierFactory (RowScope; buttonModifier() is fillMaxWidth(), for buttons stacked in a column).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement as RealArrangement
@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowOverflow
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.columnMeasurePolicy
@@ -100,8 +99,8 @@ interface FlowRowScope : androidx.compose.foundation.layout.FlowRowScope
 
 interface ModifierFactory : androidx.compose.foundation.layout.RowScope {
     companion object {
-        @JvmStatic fun buttonModifier() = U.o_2.wrap(with(RowScopeInstance) { Modifier.weight(1f) })
-        /** fillMaxWidth() (the controls column's buttons). */
+        /** fillMaxWidth() (the buttons of the controls column and of the call detail card's column). */
+        @JvmStatic fun buttonModifier() = create()
         @JvmStatic fun create() = U.o_2.wrap(Modifier.fillMaxWidth())
     }
 }

@@ -1,5 +1,8 @@
 package com.zalrinex.gardatec
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.zalrinex.gardatec.data.database.CallHistoryEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -8,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class LogsScreenTest {
@@ -21,7 +25,16 @@ class LogsScreenTest {
     }
     private fun rows(screen: Screen) = screen.texts().filter { it.startsWith("Logs caller ") }
 
+    /** How much taller in dp the clickable element around the text [label] is than the text. */
+    private fun marginDp(screen: Screen, label: String): Float {
+        val text = screen.nodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }
+        var node = text
+        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+        return (node.size.height - text.size.height) / screen.activity.resources.displayMetrics.density
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun listsStoredCallsNewestFirstAndOpensDeletesAndClosesOne() {
         store("a", now + 1, 20, "LOW", "")
         store("b", now + 3, 82, "HIGH", "OTP_REQUEST,REMOTE_ACCESS_REQUEST")
@@ -34,6 +47,8 @@ class LogsScreenTest {
         screen.until { "Risk Score" in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf("Unlisted number", "Banking Fraud", "82 / 100 (HIGH)", "2", "122s",
             "Asked for the OTP (b)", "Triggered Signals", "OTP REQUEST", "REMOTE ACCESS REQUEST")))
+        // Each button is its label and its 12 dp padding above and below, no taller.
+        for (button in listOf("Delete", "Close")) assertTrue("$button: ${marginDp(screen, button)} dp", marginDp(screen, button) < 25)
         screen.click("Delete")
         screen.until { rows(screen) == listOf("Logs caller c", "Logs caller a") }
         assertFalse("Risk Score" in screen.texts())
