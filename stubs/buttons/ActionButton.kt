@@ -1,5 +1,5 @@
 // Adapter: the app's glass components (app.ui.components) under the name buttons.ActionButton: ContentButton is
-// LiquidGlassPill, LabelButton ActionButton (the boolean slot has no counterpart there).
+// LiquidGlassPill, LabelButton ActionButton on a wash of its container colour (the boolean slot has no counterpart there).
 package buttons
 
 import androidx.compose.runtime.Composer

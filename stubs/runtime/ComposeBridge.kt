@@ -75,11 +75,13 @@ fun card(m: Any?, content: Any?, c: androidx.compose.runtime.Composer) = call(c)
     app.ui.components.LiquidGlassCard(mod(m)) { fn3(content).invoke(layout.Scopes.wrap(this), androidx.compose.runtime.currentComposer, 0) }
 }
 
-/** The app's button (app.ui.components.ActionButton); a null icon slot or one under the default bit shows none. */
+/** The app's button (app.ui.components.ActionButton) as a glass button: its container colour is a wash over the card, as
+ * the glass pills draw theirs (the code pairs blue labels with amber, grey labels with blue); a null icon slot or one
+ * under the default bit shows none. */
 fun button(text: String, onClick: kotlin.jvm.functions.Function0<*>, m: Any?, container: Any?, content: Any?, icon: Any?, c: androidx.compose.runtime.Composer) = call(c) {
     @Suppress("UNCHECKED_CAST")
     val i = icon as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>?
-    app.ui.components.ActionButton(text, { onClick.invoke() }, mod(m), color(container), color(content),
+    app.ui.components.ActionButton(text, { onClick.invoke() }, mod(m), color(container).copy(alpha = 0.22f), color(content),
         if (i == null) null else ({ i.invoke(androidx.compose.runtime.currentComposer, 0) }))
 }
 

@@ -13,7 +13,8 @@ import U.compose
 
 /**
  * The glass components under the name the Java cards call them by (components.ActionButton): sectionTitle is
- * SectionHeader, pillButton ActionButton, optionCard a LiquidGlassPill holding the given content. Colours come
+ * SectionHeader, pillButton ActionButton on a wash of its container colour (a glass pill, as LiquidGlassPill draws its
+ * colour), optionCard a LiquidGlassPill holding the given content. Colours come
  * boxed; the trailing ints are the callers' $changed / $default flags (a set default bit leaves the modifier as is).
  * card / glassCard, surface, title / header and button / actionButton hand on to app.ui.components.ActionButton's
  * Java-facing members.
@@ -28,7 +29,7 @@ object ActionButton {
         text: String, onClick: () -> Any?, modifier: Modifier?, container: graphics.canvas.u_2, content: graphics.canvas.u_2,
         outlined: Boolean, icon: (@Composable () -> Unit)?, composer: Composer, changed: Int, mask: Int
     ) = compose(composer) {
-        ActionButton(text, { onClick() }, modifier ?: Modifier, Color(container.a.toULong()), Color(content.a.toULong()), icon)
+        ActionButton(text, { onClick() }, modifier ?: Modifier, Color(container.a.toULong()).copy(alpha = 0.22f), Color(content.a.toULong()), icon)
     }
 
     @JvmStatic

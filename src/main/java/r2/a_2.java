@@ -111,8 +111,8 @@ public class a_2 {
         this.textColor = c[3];
         this.cardColor = c[1];
         this.errorColor = c[11];
-        this.primaryColor = c[6];
-        this.secondaryColor = c[8];
+        this.primaryColor = c[0];
+        this.secondaryColor = c[4];
         this.activeColor = c[6];
         this.descriptionColor = c[4];
         this.inactiveColor = c[8];

@@ -38,7 +38,7 @@ class BrioPalette(
         )
         val LightGlass = BrioPalette(
             false, Color(0xFFEEF2F8), Color(0xFFFFFFFF), Color(0xFFD0D7E2), Color(0xFF101521), Color(0xFF4A5468),
-            Color(0xFF8A93A6), Color(0xFF2F62E8), Color(0xFFC2F7F1), Color(0xFFC9D0DC), Color(0xFF1E9E5A),
+            Color(0xFF8A93A6), Color(0xFF2F62E8), Color(0xFF002F33), Color(0xFFC9D0DC), Color(0xFF1E9E5A),
             Color(0xFFC77800), Color(0xFFD92D3F), Color(0xFFFBE1E4),
         )
 
