@@ -48,6 +48,7 @@ import com.zalrinex.gardatec.domain.models.SecurityPolicyDecision;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Bundles conversation analysis, typeface lookup, signature lookup and shape creation in one type;
@@ -81,7 +82,7 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 		// Caller claims to be from a bank
 		boolean mentionsBank = StringMatching.contains(transcript, "bank", false);
 		boolean mentionsHdfc = StringMatching.contains(transcript, "hdfc", false);
-		boolean mentionsSbi = StringMatching.contains(transcript, "sbi", false);
+		boolean mentionsSbi = mentionsWord(transcript, "sbi");
 		boolean mentionsIcici = StringMatching.contains(transcript, "icici", false);
 		boolean mentionsAxis = StringMatching.contains(transcript, "axis", false);
 		boolean mentionsManager = StringMatching.contains(transcript, "manager", false);
@@ -90,13 +91,13 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 		boolean mentionsPolice = StringMatching.contains(transcript, "police", false);
 		boolean mentionsCbi = StringMatching.contains(transcript, "cbi", false);
 		boolean mentionsCustoms = StringMatching.contains(transcript, "customs", false);
-		boolean mentionsTrai = StringMatching.contains(transcript, "trai", false);
-		boolean mentionsRbi = StringMatching.contains(transcript, "rbi", false);
+		boolean mentionsTrai = mentionsWord(transcript, "trai");
+		boolean mentionsRbi = mentionsWord(transcript, "rbi");
 		boolean mentionsCourt = StringMatching.contains(transcript, "court", false);
 		boolean claimsAuthority = mentionsPolice || mentionsCbi || mentionsCustoms || mentionsTrai || mentionsRbi || mentionsCourt;
 		// Precedence is sbi, hdfc, any bank word, cbi, police, any authority word. A bank claim
 		// therefore wins when both kinds appear, and the result is "" when neither does.
-		String claimedOrganization = StringMatching.contains(transcript, "sbi", false) ? "State Bank of India (Claimed)" : StringMatching.contains(transcript, "hdfc", false) ? "HDFC Bank Security (Claimed)" : claimsBank ? "Banking Institution (Claimed)" : StringMatching.contains(transcript, "cbi", false) ? "Central Bureau of Investigation (Claimed)" : StringMatching.contains(transcript, "police", false) ? "Police / Cyber Cell (Claimed)" : claimsAuthority ? "Regulatory Authority (Claimed)" : "";
+		String claimedOrganization = mentionsSbi ? "State Bank of India (Claimed)" : StringMatching.contains(transcript, "hdfc", false) ? "HDFC Bank Security (Claimed)" : claimsBank ? "Banking Institution (Claimed)" : StringMatching.contains(transcript, "cbi", false) ? "Central Bureau of Investigation (Claimed)" : StringMatching.contains(transcript, "police", false) ? "Police / Cyber Cell (Claimed)" : claimsAuthority ? "Regulatory Authority (Claimed)" : "";
 		boolean claimsIdentity = claimsBank || claimsAuthority;
 		// Time pressure
 		boolean saysUrgent = StringMatching.contains(transcript, "urgent", false);
@@ -109,7 +110,7 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 		// Legal threats
 		boolean mentionsJail = StringMatching.contains(transcript, "jail", false);
 		boolean mentionsArrest = StringMatching.contains(transcript, "arrest", false);
-		boolean mentionsFir = StringMatching.contains(transcript, "fir", false);
+		boolean mentionsFir = mentionsWord(transcript, "fir");
 		boolean mentionsWarrant = StringMatching.contains(transcript, "warrant", false);
 		boolean mentionsLegalAction = StringMatching.contains(transcript, "legal action", false);
 		boolean threatensLegalAction = mentionsJail || mentionsArrest || mentionsFir || mentionsWarrant || mentionsLegalAction;
@@ -118,18 +119,18 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 		// alone gives MEDIUM.
 		String threat_level = threatensLegalAction || (appliesUrgency && claimsIdentity) ? "HIGH" : appliesUrgency ? "MEDIUM" : "LOW";
 		// Requests for codes, remote tools or money
-		boolean mentionsOtp = StringMatching.contains(transcript, "otp", false);
+		boolean mentionsOtp = mentionsWord(transcript, "otp");
 		boolean mentionsVerificationCode = StringMatching.contains(transcript, "verification code", false);
 		boolean mentionsSixDigit = StringMatching.contains(transcript, "six digit", false);
 		// "sms" counts as an OTP request, in the same way "download" counts as a remote-tool
 		// request and "qr" or "upi" count as a transfer request.
-		boolean asksForOtp = StringMatching.contains(transcript, "sms", false) || mentionsOtp || mentionsVerificationCode || mentionsSixDigit;
+		boolean asksForOtp = mentionsWord(transcript, "sms") || mentionsOtp || mentionsVerificationCode || mentionsSixDigit;
 		boolean mentionsAnydesk = StringMatching.contains(transcript, "anydesk", false);
 		boolean mentionsTeamviewer = StringMatching.contains(transcript, "teamviewer", false);
 		boolean asksForRemoteTool = StringMatching.contains(transcript, "quicksupport", false) || mentionsAnydesk || mentionsTeamviewer || StringMatching.contains(transcript, "download", false);
 		boolean mentionsTransfer = StringMatching.contains(transcript, "transfer", false);
 		boolean mentionsSendMoney = StringMatching.contains(transcript, "send money", false);
-		boolean asksForTransfer = StringMatching.contains(transcript, "qr", false) || mentionsTransfer || mentionsSendMoney || StringMatching.contains(transcript, "upi", false);
+		boolean asksForTransfer = StringMatching.contains(transcript, "qr", false) || mentionsTransfer || mentionsSendMoney || mentionsWord(transcript, "upi");
 		boolean requestsSensitiveAction = asksForOtp || asksForRemoteTool || asksForTransfer;
 		// Only the first matching request is reported, in the order OTP, remote tool, transfer,
 		// KYC. A transcript asking for both OTP and a transfer reports SHARE_OTP.
@@ -143,6 +144,11 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 		String counterResponse = requestsSensitiveAction ? "I will not share any OTP or security code over the phone. I will contact the bank directly." : null;
 		// The urgency flag is also set by legal threats alone.
 		return new ConversationObservation(scam_type, claimsIdentity, claimedOrganization, threat_level, appliesUrgency || threatensLegalAction, requested_action, requestsSensitiveAction, safetyTip, financialWarning, counterResponse, System.currentTimeMillis());
+	}
+
+	/** Whole words only: a short code such as "fir", "trai" or "upi" is not found inside "first", "train" or "occupied". */
+	private static boolean mentionsWord(String transcript, String word) {
+		return Pattern.compile("\\b" + word + "\\b", Pattern.CASE_INSENSITIVE).matcher(transcript).find();
 	}
 
 	public static final boolean isNotClassFile(FsPath path) {

@@ -55,9 +55,8 @@ public final class LiquidGlassPillContent implements Function3 {
                     long colorOf = AppTheme.colorOf(10);
                     FontWeight bold = FontWeight.BOLD;
                     CallDetailState callDetailState = this.colors;
-                    // Kind 0 takes its color from the background pair, while kind 1 uses the text
-                    // pair.
-                    long j = this.active ? callDetailState.activeBackground : callDetailState.inactiveBackground;
+                    // Both kinds take the text pair, so the label reads on the pill.
+                    long j = this.active ? callDetailState.activeText : callDetailState.inactiveText;
                     Text.render((String) this.state, null, j, colorOf, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 } else {
                     // Skipping must still close the group so the composer stays aligned.

@@ -38,7 +38,7 @@ public final class CallStarted implements CallEvent {
         // This gives ((sessionId*31 + mode)*31 + callerInfo)*31 + startTime, the same field order
         // equals checks.
         int hashCode = (this.mode.hashCode() + (this.sessionId.hashCode() * 31)) * 31;
-        return Long.hashCode(this.startTimeMs) + ((this.callerInfo.hashCode() + hashCode) * 31);
+        return Long.hashCode(this.startTimeMs) + (((this.callerInfo == null ? 0 : this.callerInfo.hashCode()) + hashCode) * 31);
     }
 
     public final String toString() {

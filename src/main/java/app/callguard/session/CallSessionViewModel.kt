@@ -415,8 +415,7 @@ class CallSessionViewModel(
         val currentSessionSnapshot = currentSession
         // Each evaluation takes the next sequence number and tags both dispatches below with it,
         // so an observation and its assessment can be matched to the same pass.
-        val seq = stateStore.sequence + 1L
-        stateStore.sequence = seq
+        val seq = synchronized(stateStore) { ++stateStore.sequence }
         stateStore.dispatch(AgentStatusChanged(true, true, null))
 
         // Both analyses run in the view model's scope, so they proceed in parallel; neither result

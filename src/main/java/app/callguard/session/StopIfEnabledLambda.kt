@@ -8,7 +8,7 @@ class StopIfEnabledLambda(private val monitor: CallSessionViewModel) : suspend (
         // A missing settings object counts as enabled. first() reads only the current value.
         val shouldStop = monitor.thresholds?.speechInspectionEnabled?.let { it.first() } ?: true
         if (shouldStop) {
-            monitor.startSpeechRecognition()
+            monitor.stopSpeechRecognition()
         }
     }
 }

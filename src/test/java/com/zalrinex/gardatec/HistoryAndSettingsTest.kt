@@ -1,6 +1,7 @@
 package com.zalrinex.gardatec
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.settings.ApplyThemeModeTask
 import app.settings.SaveBooleanSettingTask2
@@ -8,13 +9,16 @@ import app.settings.SaveFloatSettingTask
 import app.ui.calldetail.DeleteCallRoutine
 import app.ui.calldetail.ToggleCallRoutine
 import com.zalrinex.gardatec.data.database.CallHistoryEntity
+import com.zalrinex.gardatec.data.database.MayaDatabase
 import com.zalrinex.gardatec.domain.models.ThemeMode
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +50,33 @@ class HistoryAndSettingsTest {
         ToggleCallRoutine(repository, dialog, null).invoke(this)
         assertEquals(0, repository.dao.getSessionCount())
         assertFalse(dialog.value)
+    }
+
+    @Test
+    fun racingFirstCallersShareOneDatabaseAndClearingInsideATransactionEmptiesIt() = runBlocking(Dispatchers.IO) {
+        val instance = MayaDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        val companion = MayaDatabase::class.java.getField("Companion").get(null) as MayaDatabase.Companion
+        val started = instance.get(null)
+        instance.set(null, null)
+        val built = arrayOfNulls<MayaDatabase>(2)
+        val callers = (0..1).map { i -> Thread { built[i] = companion.getInstance(app) } }
+        // Both callers find no instance and wait at the lock, then go on together.
+        synchronized(companion) {
+            callers.forEach { it.start() }
+            while (callers.any { it.state != Thread.State.BLOCKED }) Thread.sleep(5)
+        }
+        callers.forEach { it.join() }
+        val kept = instance.get(null)
+        instance.set(null, started)
+        built.toSet().forEach { it!!.close() }
+        assertSame(built[0], built[1])
+        assertSame(built[0], kept)
+
+        val db = Room.inMemoryDatabaseBuilder(app, MayaDatabase::class.java).build()
+        db.callHistoryDao().insertSession(row("a", 1_000, 40))
+        db.runInTransaction(Runnable { db.clearAllTables() })
+        assertEquals(0, db.callHistoryDao().getSessionCount())
+        db.close()
     }
 
     @Test

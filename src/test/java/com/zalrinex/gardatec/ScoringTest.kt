@@ -64,6 +64,18 @@ class ScoringTest {
         assertEquals(before, vm.sessionState.value)
     }
 
+    @Test
+    fun ordinaryWordsHoldingAKeywordRaiseNothingWhileTheKeywordsThemselvesStillCount() {
+        say("First, confirm the train seat is occupied; the footpath noise is disturbing", 1)
+        val plain = vm.sessionState.value.conversationObservation
+        assertEquals(listOf("LOW", false, false, "CONTINUE_CONVERSATION", ""),
+            listOf(plain.urgencyLevel, plain.pressureBehavior, plain.authorityClaim, plain.requestedAction, plain.claimedOrganization))
+        say("TRAI filed an FIR, pay the fine by UPI", 2)
+        val threat = vm.sessionState.value.conversationObservation
+        assertEquals(listOf("HIGH", true, true, "TRANSFER_FUNDS"),
+            listOf(threat.urgencyLevel, threat.pressureBehavior, threat.authorityClaim, threat.requestedAction))
+    }
+
     @After
     fun restoreSettings() = runBlocking { SaveBooleanSettingTask3(app.settingsRepository, true, null).invoke(this) }
 }

@@ -35,7 +35,8 @@ public abstract class MayaDatabase extends RoomDatabase {
       MayaDatabase mayaDatabase = INSTANCE;
       if (mayaDatabase == null) {
         synchronized(this) {
-          {
+          // A caller that waited at the lock takes the instance built meanwhile.
+          if ((mayaDatabase = INSTANCE) == null) {
             // The application context is kept rather than the caller's context, so this long-lived
             // instance does not hold on to an Activity.
             final Context applicationContext = context.getApplicationContext();

@@ -148,10 +148,10 @@ public final class MayaDatabase_Impl extends MayaDatabase {
     } finally {
       super.endTransaction();
       // This runs in finally, so the checkpoint happens even if the delete failed. The cursor is
-      // closed at once because only the side effect is needed. VACUUM runs only when write-ahead
-      // logging is off.
+      // closed at once because only the side effect is needed. VACUUM runs only outside a
+      // transaction, as SQLite refuses it within one.
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.isWriteAheadLoggingEnabled()) {
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }
