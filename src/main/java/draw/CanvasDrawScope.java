@@ -16,6 +16,8 @@ import graphics.canvas.u_2;
 import draw.c_2;
 import draw.f_2;
 import draw.g_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fill and stroke paints are created once and reused for every draw call. Each call therefore
@@ -57,7 +59,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (paint.c != null) {
             paint.h(null);
         }
-        if (!H2.k_2.a(paint.d, null)) {
+        if (!Intrinsics.areEqual(paint.d, null)) {
             paint.f(null);
         }
         if (!L_2.o(paint.b, blendTint)) {
@@ -124,7 +126,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (paint.c != null) {
             paint.h(null);
         }
-        if (!H2.k_2.a(paint.d, null)) {
+        if (!Intrinsics.areEqual(paint.d, null)) {
             paint.f(null);
         }
         int blendMode = 3;
@@ -144,7 +146,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (!L_2.s(paint.b(), 0)) {
             paint.j(0);
         }
-        if (!H2.k_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             paint.a.setPathEffect(null);
         }
         if (!L_2.q(platformPaint.isFilterBitmap() ? 1 : 0, 1)) {
@@ -207,7 +209,7 @@ public final class CanvasDrawScope implements DrawScope {
             // The brush receives getSize(), which reads drawContext at draw time.
             brush.a(alpha, getSize(), paint);
         }
-        if (!H2.k_2.a(paint.d, colorFilter)) {
+        if (!Intrinsics.areEqual(paint.d, colorFilter)) {
             paint.f(colorFilter);
         }
         if (!L_2.o(paint.b, blendTint)) {
@@ -239,11 +241,11 @@ public final class CanvasDrawScope implements DrawScope {
 
     /**
      * A style equal to f_2.b selects fillPaint and any g_2 selects strokePaint. Every other style
-     * throws B1.c_2.
+     * throws NoWhenBranchMatchedException.
      */
     public final h_2 obtainPaint(c_2 style) {
         h_2 paint;
-        if (H2.k_2.a(style, f_2.b)) {
+        if (Intrinsics.areEqual(style, f_2.b)) {
             h_2 p = this.fillPaint;
             if (p == null) {
                 p = L_2.g();
@@ -253,7 +255,7 @@ public final class CanvasDrawScope implements DrawScope {
             paint = p;
         } else {
             if (!(style instanceof g_2)) {
-                throw new B1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             h_2 p = this.strokePaint;
             if (p == null) {
@@ -284,7 +286,7 @@ public final class CanvasDrawScope implements DrawScope {
                 paint.j(((g_2) style).e);
             }
 
-            if (!H2.k_2.a(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 paint.a.setPathEffect(null);
             }
         }

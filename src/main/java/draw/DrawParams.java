@@ -3,6 +3,7 @@ package draw;
 import O0.k_2;
 
 import graphics.canvas.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are public and mutable, and hashCode reads them, so changing a field after the object
@@ -19,9 +20,9 @@ public final class DrawParams {
         if (this == other) return true;
         if (!(other instanceof DrawParams)) return false;
         DrawParams otherParams = (DrawParams) other;
-        if (!H2.k_2.a(this.density, otherParams.density)) return false;
+        if (!Intrinsics.areEqual(this.density, otherParams.density)) return false;
         if (this.layoutDirection != otherParams.layoutDirection) return false;
-        if (!H2.k_2.a(this.canvas, otherParams.canvas)) return false;
+        if (!Intrinsics.areEqual(this.canvas, otherParams.canvas)) return false;
         if (!a0.f_2.a(this.size, otherParams.size)) return false;
         return true;
     }

@@ -1,6 +1,8 @@
 package l;
 
-public final class A_2 extends H2.l_2 implements G2.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class A_2 extends Lambda<Object> implements G2.a_2 {
     /**
      * Stateless shared instance; a() always returns Boolean.TRUE.
      */

@@ -1,6 +1,9 @@
 package l;
 
-public final class C extends H2.l_2 implements G2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class C extends Lambda<Object> implements G2.c_2 {
     public final int e;
     public final Object h;
     public final long f;
@@ -34,14 +37,14 @@ public final class C extends H2.l_2 implements G2.c_2 {
                 // overflowing half wraps as an int without carrying into the other half.
                 r0.N_2.a(placementScope, placeable);
                 placeable.m0(O0.h_2.c(combined, placeable.h), 0.0F, layer);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t0.F_2 drawContext = (t0.F_2) scope;
                 drawContext.b();
                 d0.c_2 drawStyle = (d0.c_2) this.i;
                 d0.d_2.e0(drawContext, (b0.p_2) this.h, this.f, this.g, 0.0F, drawStyle, 104);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

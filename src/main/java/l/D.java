@@ -1,11 +1,15 @@
 package l;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Computes a value per transition state from F_2's enter side (u) and exit side (v). Variant 0
  * gives a size, 1 an alignment offset, and any other variant a slide offset. A state with an
- * ordinal outside 0 to 2 throws B1.c_2.
+ * ordinal outside 0 to 2 throws NoWhenBranchMatchedException.
  */
-public final class D extends H2.l_2 implements G2.c_2 {
+public final class D extends Lambda<Object> implements G2.c_2 {
     public final int e;
     public final F_2 f;
     public final long g;
@@ -32,7 +36,7 @@ public final class D extends H2.l_2 implements G2.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         v_2 targetSpec = owner.v.a.c;
@@ -61,13 +65,13 @@ public final class D extends H2.l_2 implements G2.c_2 {
                 long direction = 0L;
                 // The offset is non-zero only when z and D0() are both set and differ, and only at
                 // ordinal 2. Ordinals 0 and 1 always yield 0.
-                boolean alignmentsDiffer = alignment != null && owner.D0() != null && !H2.k_2.a(owner.z, owner.D0());
+                boolean alignmentsDiffer = alignment != null && owner.D0() != null && !Intrinsics.areEqual(owner.z, owner.D0());
 
                 if (alignmentsDiffer) {
                     int ordinal = state.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         v_2 targetSpec = owner.v.a.c;
@@ -76,14 +80,14 @@ public final class D extends H2.l_2 implements G2.c_2 {
                             long targetSize = ((O0.j_2) targetSpec.b.k(new O0.j_2(packedIntSize))).a;
 
                             U.c_2 targetAlignment = owner.D0();
-                            H2.k_2.c(targetAlignment);
+                            Intrinsics.checkNotNull(targetAlignment);
                             // Both positions are computed with Ltr, whatever the actual layout
                             // direction.
                             O0.k_2 layoutDirection = O0.k_2.Ltr;
                             long targetPosition = targetAlignment.a(packedIntSize, targetSize, layoutDirection);
 
                             U.c_2 baseAlignment = owner.z;
-                            H2.k_2.c(baseAlignment);
+                            Intrinsics.checkNotNull(baseAlignment);
                             direction = O0.h_2.b(targetPosition, baseAlignment.a(packedIntSize, targetSize, layoutDirection));
                         }
                     }
@@ -115,7 +119,7 @@ public final class D extends H2.l_2 implements G2.c_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new B1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         currentOffset = exitOffset;
                     }

@@ -1,13 +1,14 @@
 package l;
 
 import app.ui.actions.r0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the animation spec for a transition. PreEnter to Visible uses the enter side (u), and
  * Visible to PostExit the exit side (v). Any other pair, or a missing spec, falls back to a B_2
  * default.
  */
-public final class E_2 extends H2.l_2 implements G2.c_2 {
+public final class E_2 extends Lambda<Object> implements G2.c_2 {
     public final int e;
     public final F_2 f;
 

@@ -11,7 +11,7 @@ import app.settings.AppHelpersKt;
 import collections.EmptyListValue;
 import collections.Joining;
 import collections.ListFactory;
-import errors.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontStyle;
 import font.FontWeight;
 import font.NamedFontFamily;
@@ -273,7 +273,7 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 
 	/**
 	 * The decision depends solely on the assessment's level. Any level outside the four handled
-	 * ones throws UnhandledCaseException.
+	 * ones throws NoWhenBranchMatchedException.
 	 */
 	public static SecurityPolicyDecision buildPolicyDecision(RiskAssessment assessment, ScamAssessment scamAssessment, ConversationObservation conversationObservation) {
 		RiskLevel level = assessment.getLevel();
@@ -294,7 +294,7 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 				decision = new SecurityPolicyDecision(RiskLevel.CRITICAL, "CRITICAL SCAM THREAT: IMMEDIATE FRAUD IN PROGRESS", ListFactory.listOf(new String[]{"IMMEDIATE_TERMINATION", "VIEW_EVIDENCE_LOG", "REPORT_CYBER_FRAUD"}), ListFactory.listOf(new String[]{"NEVER_DISCLOSE_OTP", "NEVER_DISCLOSE_UPI_PIN", "NEVER_DISCLOSE_PASSWORDS", "NEVER_AUTHORIZE_PAYMENT", "NEVER_BELIEVE_DIGITAL_ARREST"}), "CRITICAL: NEVER DISCLOSE YOUR OTP OR BANKING PIN. Banks and Police NEVER ask for OTPs or perform digital arrests over phone calls. Disconnect immediately.", true, true);
 				break;
 			default:
-				throw new UnhandledCaseException();
+				throw new NoWhenBranchMatchedException();
 		}
 		return decision;
 	}

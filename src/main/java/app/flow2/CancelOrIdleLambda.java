@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import functions.ClickCallback;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sends a signal; any other variant reports whether the node is idle.
  */
-public final class CancelOrIdleLambda extends Lambda implements ClickCallback {
+public final class CancelOrIdleLambda extends Lambda<Object> implements ClickCallback {
 
     public final int variant;
     public final ChannelNode node;

@@ -2,9 +2,9 @@ package app.lifecycle;
 
 import callbacks.ClickCallback;
 
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultLifecycleOwnerLocal extends BaseLambda implements ClickCallback {
+public final class DefaultLifecycleOwnerLocal extends Lambda<Object> implements ClickCallback {
     public static final DefaultLifecycleOwnerLocal DefaultInstance = new DefaultLifecycleOwnerLocal(0);
 
     public DefaultLifecycleOwnerLocal(int id) {

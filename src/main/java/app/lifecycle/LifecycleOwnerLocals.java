@@ -10,7 +10,7 @@ import composer.StaticLocal;
 import core.DeprecatedApi;
 import core.FailureResult;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ public abstract class LifecycleOwnerLocals {
             // Looks up the platform class by name through the loader of u_2. A missing class or
             // method ends in the fallback.
             ClassLoader classLoader = u_2.class.getClassLoader();
-            NullChecks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = method.getAnnotations();
             int v10 = annotations.length;

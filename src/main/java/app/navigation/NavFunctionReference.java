@@ -7,6 +7,8 @@ import r0.p_2;
 import s1.z_2;
 
 import z.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavFunctionReference extends H2.i_2 implements G2.c_2 {
     public final int kind;
@@ -16,7 +18,7 @@ public final class NavFunctionReference extends H2.i_2 implements G2.c_2 {
      * kind 0 pairs the navigateToTab reference with a controller as target.
      */
     public NavFunctionReference(z_2 navController) {
-        super(1, H2.j_2.class, "navigateToTab", "BrioNavGraph$navigateToTab(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
+        super(1, Intrinsics.Kotlin.class, "navigateToTab", "BrioNavGraph$navigateToTab(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 0);
         this.kind = 0;
         this.target = navController;
     }
@@ -25,7 +27,7 @@ public final class NavFunctionReference extends H2.i_2 implements G2.c_2 {
      * kind 1 pairs the localToScreen reference with an input node as target.
      */
     public NavFunctionReference(v_2 inputNode) {
-        super(1, H2.j_2.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        super(1, Intrinsics.Kotlin.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
         this.kind = 1;
         this.target = inputNode;
     }
@@ -37,11 +39,11 @@ public final class NavFunctionReference extends H2.i_2 implements G2.c_2 {
         switch (this.kind) {
             case 0:
                 String route = (String) p1;
-                H2.k_2.f(route, "p0");
+                Intrinsics.checkNotNullParameter(route, "p0");
                 z_2 routeState = (z_2) this.target;
                 app.ui.call.CompositeLambda popUpLambda = new app.ui.call.CompositeLambda(1, routeState);
                 z_2.k(routeState, route, q.h_2.h(popUpLambda), 4);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 float[] matrix = ((E_2) p1).a;
                 v_2 svc = (v_2) this.target;
@@ -56,7 +58,7 @@ public final class NavFunctionReference extends H2.i_2 implements G2.c_2 {
                         node.v(matrix);
                     }
                 }
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

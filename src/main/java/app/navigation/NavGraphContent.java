@@ -8,6 +8,8 @@ import r.V_2;
 import s1.z_2;
 
 import u2.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavGraphContent implements G2.c_2 {
     public final MayaApplication $application;
@@ -27,7 +29,7 @@ public final class NavGraphContent implements G2.c_2 {
     @Override
     public final Object k(Object builderObject) {
         androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) builderObject;
-        H2.k_2.f(graphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         // Six routes are registered in this order: dashboard, guard, threats, history, settings,
         // capabilities. Each wrapper gets its own fixed key, and every wrapper gets true.
         String route = DashboardDestination.INSTANCE.route;
@@ -56,6 +58,6 @@ public final class NavGraphContent implements G2.c_2 {
         // passing the inset here would throw on first use.
         RouteComposable capabilitiesComposable = new RouteComposable(this.$application, this.navController, 3);
         A_2.h(graphBuilder, route5, new Q.a_2(-194668486, capabilitiesComposable, true));
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import s1.z_2;
+import kotlin.Unit;
 
 public final class NavigateActionLambda implements G2.a_2 {
     public final int index;
@@ -20,26 +21,26 @@ public final class NavigateActionLambda implements G2.a_2 {
                 String route = GuardDestination.INSTANCE.route;
                 z_2 controller = this.navController;
                 z_2.k(controller, route, q.h_2.h(new app.ui.call.CompositeLambda(1, this.navController)), 4);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String route1 = ThreatsDestination.INSTANCE.route;
                 z_2 controller1 = this.navController;
                 z_2.k(controller1, route1, q.h_2.h(new app.ui.call.CompositeLambda(1, this.navController)), 4);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String route2 = CapabilitiesRoute.CAPABILITIES.route;
                 // Index 2 passes null options with flag 6 instead.
                 z_2.k(this.navController, route2, null, 6);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String route3 = ThreatsDestination.INSTANCE.route;
                 z_2 controller2 = this.navController;
                 z_2.k(controller2, route3, q.h_2.h(new app.ui.call.CompositeLambda(1, this.navController)), 4);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any index above 3 calls l() on the controller.
                 this.navController.l();
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import s1.z_2;
 
 import u2.A_2;
 import u2.y_2;
+import kotlin.Unit;
 
 public final class NavigateCoroutine extends z2.i_2 implements G2.e_2 {
     public final d0_2 valueState;
@@ -27,7 +28,7 @@ public final class NavigateCoroutine extends z2.i_2 implements G2.e_2 {
         // Builds a fresh instance bound to the given continuation, then runs it with unit as the
         // result; the receiver itself is not reused.
         NavigateCoroutine navigateCoroutine = (NavigateCoroutine) l((w_2) scopeObject, (x2.c_2) continuationObject);
-        Object unit = t2.o_2.a;
+        Object unit = Unit.INSTANCE;
         navigateCoroutine.o(unit);
         return unit;
     }
@@ -69,6 +70,6 @@ public final class NavigateCoroutine extends z2.i_2 implements G2.e_2 {
             options.e = popUpFlag;
             z_2.k(controller, str, options.a(), 4);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.ui.diagnostics.DiagnosticsScreenKt;
 import r.V_2;
 
 import s1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteComposable implements G2.g_2 {
     public final int kind;
@@ -32,38 +34,38 @@ public final class RouteComposable implements G2.g_2 {
                 androidx.navigation.NavBackStackEntry tag = (androidx.navigation.NavBackStackEntry) object2;
                 I.p_2 composer = (I.p_2) object3;
                 ((Number) object4).intValue();
-                H2.k_2.f(composable, "$this$composable");
-                H2.k_2.f(tag, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(tag, "it");
                 app.gardatec.ui.CallScreens.showThreatOverview(this.application.getSessionManager(), ((V_2) this.target).c(), null, composer, 0);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.animation.AnimatedContentScope composable2 = (androidx.compose.animation.AnimatedContentScope) object;
                 androidx.navigation.NavBackStackEntry tag2 = (androidx.navigation.NavBackStackEntry) object2;
                 I.p_2 composer2 = (I.p_2) object3;
                 ((Number) object4).intValue();
-                H2.k_2.f(composable2, "$this$composable");
-                H2.k_2.f(tag2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(tag2, "it");
                 app.ui.icons.IconStore.render(this.application.getHistoryRepository(), ((V_2) this.target).c(), null, composer2, 0);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.animation.AnimatedContentScope composable3 = (androidx.compose.animation.AnimatedContentScope) object;
                 androidx.navigation.NavBackStackEntry tag3 = (androidx.navigation.NavBackStackEntry) object2;
                 I.p_2 composer3 = (I.p_2) object3;
                 ((Number) object4).intValue();
-                H2.k_2.f(composable3, "$this$composable");
-                H2.k_2.f(tag3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(tag3, "it");
                 MayaApplication app = this.application;
                 // The settings branch needs both the settings repository and the model registry
                 // from the application.
                 AppHelpersKt.settingsScreen(app.getSettingsRepository(), app.getModelRegistry(), ((V_2) this.target).c(), null, composer3, 0);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScope composable4 = (androidx.compose.animation.AnimatedContentScope) object;
                 androidx.navigation.NavBackStackEntry tag4 = (androidx.navigation.NavBackStackEntry) object2;
                 I.p_2 composer4 = (I.p_2) object3;
                 ((Number) object4).intValue();
-                H2.k_2.f(composable4, "$this$composable");
-                H2.k_2.f(tag4, "it");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(tag4, "it");
                 capability.CapabilityDetector capabilityDetector = this.application.getCapabilityDetector();
                 composer4.T(-612312201);
                 z_2 controller = (z_2) this.target;
@@ -80,7 +82,7 @@ public final class RouteComposable implements G2.g_2 {
                 G2.a_2 clickCallback = (G2.a_2) remembered;
                 composer4.p(false);
                 DiagnosticsScreenKt.DiagnosticsScreen(capabilityDetector, clickCallback, null, composer4, 0);
-                return t2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

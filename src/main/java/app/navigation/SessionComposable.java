@@ -7,6 +7,8 @@ import app.callguard.session.CallSessionViewModel;
 import r.V_2;
 
 import s1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionComposable implements G2.g_2 {
     public final MayaApplication $application;
@@ -25,8 +27,8 @@ public final class SessionComposable implements G2.g_2 {
         androidx.navigation.NavBackStackEntry tag = (androidx.navigation.NavBackStackEntry) entryObject;
         I.p_2 composer = (I.p_2) composerObject;
         ((Number) changedObject).intValue();
-        H2.k_2.f(composable, "$this$composable");
-        H2.k_2.f(tag, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(tag, "it");
         // The session manager is fetched on each call; only the callback is stored through c0.
         CallSessionViewModel callSessionViewModel = this.$application.getSessionManager();
         composer.T(-612349532);
@@ -42,6 +44,6 @@ public final class SessionComposable implements G2.g_2 {
         G2.a_2 clickCallback = (G2.a_2) remembered;
         composer.p(false);
         app.ui.components.ScreenUtils.LiveCallScreen(callSessionViewModel, clickCallback, this.bottomInset.c(), null, composer, 0);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import r.a0_2;
 import r.b0_2;
 import r.c0_2;
 import r.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabRowContent implements G2.f_2 {
     public final List items;
@@ -43,7 +45,7 @@ public final class TabRowContent implements G2.f_2 {
         r.q_2 scope = (r.q_2) scopeObject;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        H2.k_2.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the low two bits of the mask are clear, bit 4 or bit 2 is set from composer.f(scope):
         // mask 0 becomes 4 when it returns true, otherwise 2.
         int i = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;
@@ -109,7 +111,7 @@ public final class TabRowContent implements G2.f_2 {
             I.d_2.R(t0.j_2.e, composer, rowLocals);
             t0.h_2 rowHashSetter = t0.j_2.g;
             // The hash is written when inserting or when the stored value differs from rowHash.
-            if (composer.getInserting() || !H2.k_2.a(composer.J(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 A.e_2.o(rowHash, composer, rowHash, rowHashSetter);
             }
             I.d_2.R(t0.j_2.d, composer, rowMaterialized);
@@ -175,7 +177,7 @@ public final class TabRowContent implements G2.f_2 {
                 I.d_2.R(t0.j_2.f, composer, measurePolicyA);
                 I.d_2.R(t0.j_2.e, composer, columnLocals);
                 t0.h_2 columnHashSetter = t0.j_2.g;
-                if (composer.getInserting() || !H2.k_2.a(composer.J(), columnHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.J(), columnHash)) {
                     A.e_2.o(columnHash, composer, columnHash, columnHashSetter);
                 }
                 I.d_2.R(t0.j_2.d, composer, columnMaterialized);
@@ -198,6 +200,6 @@ public final class TabRowContent implements G2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

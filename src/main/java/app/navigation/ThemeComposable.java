@@ -10,6 +10,8 @@ import app.callguard.session.CallSessionViewModel;
 import r.V_2;
 
 import s1.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeComposable implements G2.g_2 {
     public final MayaApplication application;
@@ -32,8 +34,8 @@ public final class ThemeComposable implements G2.g_2 {
         androidx.navigation.NavBackStackEntry tag = (androidx.navigation.NavBackStackEntry) entryObject;
         I.p_2 composer = (I.p_2) composerObject;
         ((Number) changedObject).intValue();
-        H2.k_2.f(composable, "$this$composable");
-        H2.k_2.f(tag, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(tag, "it");
         MayaApplication application = this.application;
         CallSessionViewModel callSessionViewModel = application.getSessionManager();
         composer.T(-612380856);
@@ -91,6 +93,6 @@ public final class ThemeComposable implements G2.g_2 {
         // The inset is read fresh on each call, not remembered.
         float bottomPadding = this.bottomInset.c();
         app.ui.dashboard.DashboardScreenKt.DashboardScreen(callSessionViewModel, this.themeMode, toggleThemeMode, navigateToGuard, navigateToThreats, navigateToSettings, bottomPadding, null, composer, 0);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import T2.H_2;
 
 import com.zalrinex.gardatec.MayaApplication;
 import com.zalrinex.gardatec.domain.models.ThemeMode;
+import kotlin.Unit;
 
 
 public final class ThemeScreenLambda implements G2.e_2 {
@@ -32,6 +33,6 @@ public final class ThemeScreenLambda implements G2.e_2 {
         // on instead.
         int changed = I.d_2.U(1);
         BrioNavGraphKt.BrioNavGraph(this.application, this.themeMode, this.title, this.navState, this.modifier, composer, changed);
-        return t2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

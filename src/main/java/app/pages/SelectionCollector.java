@@ -3,6 +3,7 @@ package app.pages;
 import I.d0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SelectionCollector implements T2.i_2 {
 
@@ -32,7 +33,7 @@ public final class SelectionCollector implements T2.i_2 {
                 }
                 // Published after every event, even one that matched no branch.
                 hasItems.setValue(!items.isEmpty());
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 var navEvent = (NavEvent) event;
@@ -44,7 +45,7 @@ public final class SelectionCollector implements T2.i_2 {
                     items.remove(((ItemDismissed) navEvent).item);
                 }
                 hasItems.setValue(!items.isEmpty());
-                return t2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,12 +6,12 @@ import F.SliderColors;
 import F.SliderDefaults;
 import F.U_2;
 
-import G2.Function1;
-import G2.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import H0.FontWeight;
 
-import H2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.ComposerImpl;
 import I.X0_2;
@@ -36,7 +36,7 @@ import r.a0_2;
 import r.b0_2;
 import r.u_2;
 
-import t2.Unit;
+import kotlin.Unit;
 
 import theme.CallDetailState;
 

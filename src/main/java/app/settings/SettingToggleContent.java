@@ -1,11 +1,11 @@
 package app.settings;
 
-import G2.Function1;
-import G2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import I.ComposerImpl;
 
-import t2.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one setting row from fields fixed at construction; the flags argument is not stored.

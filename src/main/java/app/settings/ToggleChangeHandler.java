@@ -1,10 +1,10 @@
 package app.settings;
 
-import G2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import settings.SettingsRepository;
 
-import t2.Unit;
+import kotlin.Unit;
 
 /**
  * One instance per settings row; switchIndex picks the repository save task and must match the

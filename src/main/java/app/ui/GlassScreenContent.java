@@ -8,7 +8,7 @@ import F.s_2;
 
 import F1.z_2;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.o0_2;
 import I.p0_2;
@@ -34,7 +34,7 @@ import r0.F_2;
 import t0.i_2;
 import t0.j_2;
 
-import t2.o_2;
+import kotlin.Unit;
 
 /**
  * One instance always renders one fixed body, chosen by variant. The switch in g gives 0 through 8
@@ -56,7 +56,7 @@ public final class GlassScreenContent implements G2.f_2 {
     /**
      * For variants 0, 3, 4, 6 and 7, obj must be a c0_2, and for all other variants an r.u_2, or
      * the cast throws ClassCastException. obj3 must be a non-null Number. Whichever branch runs,
-     * the result is always o_2.a.
+     * the result is always Unit.INSTANCE.
      */
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
@@ -65,7 +65,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 c0_2 LiquidGlassPill = (c0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassPill, "$this$LiquidGlassPill");
+                Intrinsics.checkNotNullParameter(LiquidGlassPill, "$this$LiquidGlassPill");
                 // Masking with 17 keeps bits 0 and 4. Only a value with bit 4 set and bit 0 clear
                 // gives 16: for example 16 or 48 (48 & 17 = 16), but not 17 or 0. If that holds
                 // and composer.A() is true, the branch only calls composer.O() and emits nothing.
@@ -113,7 +113,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 r.u_2 LiquidGlassCard = (r.u_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassCard, "$this$LiquidGlassCard");
+                Intrinsics.checkNotNullParameter(LiquidGlassCard, "$this$LiquidGlassCard");
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     // Eight rows follow in a fixed order. Only the last one passes false; all the
                     // others pass true.
@@ -136,7 +136,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 r.u_2 LiquidGlassCard2 = (r.u_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassCard2, "$this$LiquidGlassCard");
+                Intrinsics.checkNotNullParameter(LiquidGlassCard2, "$this$LiquidGlassCard");
                 // This is the same skip test as in the other branches with the condition inverted,
                 // so here the else branch is the one that emits.
                 if ((intValue3 & 17) == 16 && composer3.A()) {
@@ -166,7 +166,7 @@ public final class GlassScreenContent implements G2.f_2 {
                     t0.h_2 setCompositeKey = j_2.g;
                     // The composite key is written only for a new node, or when J() no longer
                     // equals compoundKey. An unchanged existing node skips the write.
-                    if (composer3.getInserting() || !k_2.a(composer3.J(), compoundKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.J(), compoundKey)) {
                         A.e_2.o(compoundKey, composer3, compoundKey, setCompositeKey);
                     }
                     I.d_2.R(j_2.d, composer3, materialized);
@@ -180,7 +180,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 c0_2 LiquidGlassPill2 = (c0_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassPill2, "$this$LiquidGlassPill");
+                Intrinsics.checkNotNullParameter(LiquidGlassPill2, "$this$LiquidGlassPill");
                 if ((intValue4 & 17) != 16 || !composer4.A()) {
                     U.o_2 dotModifier = a.a_2.m(androidx.compose.foundation.layout.c_2.j(l_2.a, 7), w.e_2.a);
                     m_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.colors.r, L_2.a), composer4, 0);
@@ -195,7 +195,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 c0_2 LiquidGlassPill3 = (c0_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassPill3, "$this$LiquidGlassPill");
+                Intrinsics.checkNotNullParameter(LiquidGlassPill3, "$this$LiquidGlassPill");
                 if ((intValue5 & 17) != 16 || !composer5.A()) {
                     // This icon uses J2.a_2.b, a field separate from the back icon's J2.a_2.a_3,
                     // so each icon is built and cached on its own.
@@ -269,7 +269,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 r.u_2 LiquidGlassCard3 = (r.u_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassCard3, "$this$LiquidGlassCard");
+                Intrinsics.checkNotNullParameter(LiquidGlassCard3, "$this$LiquidGlassCard");
                 if ((intValue6 & 17) != 16 || !composer6.A()) {
                     // The open, apply and close sequence matches case 2. What differs is the
                     // measure policy from r_2.a and the full-width modifier.
@@ -290,7 +290,7 @@ public final class GlassScreenContent implements G2.f_2 {
                     I.d_2.R(j_2.f, composer6, columnPolicy);
                     I.d_2.R(j_2.e, composer6, localMap);
                     t0.h_2 setCompositeKey = j_2.g;
-                    if (composer6.getInserting() || !k_2.a(composer6.J(), compoundKey)) {
+                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.J(), compoundKey)) {
                         A.e_2.o(compoundKey, composer6, compoundKey, setCompositeKey);
                     }
                     I.d_2.R(j_2.d, composer6, materialized);
@@ -311,7 +311,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 c0_2 LiquidGlassPill4 = (c0_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassPill4, "$this$LiquidGlassPill");
+                Intrinsics.checkNotNullParameter(LiquidGlassPill4, "$this$LiquidGlassPill");
                 if ((intValue7 & 17) != 16 || !composer7.A()) {
                     // This icon is cached in z_2.h, separately from the two J2.a_2 fields used by
                     // the other icons.
@@ -364,7 +364,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 c0_2 LiquidGlassPill5 = (c0_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassPill5, "$this$LiquidGlassPill");
+                Intrinsics.checkNotNullParameter(LiquidGlassPill5, "$this$LiquidGlassPill");
                 if ((intValue8 & 17) != 16 || !composer8.A()) {
                     S_2.a(androidx.compose.foundation.layout.c_2.j(l_2.a, 13), this.colors.s, 2, 0L, 0, composer8, 390);
                     r.b_2.c(composer8, androidx.compose.foundation.layout.c_2.m(l_2.a, 8));
@@ -378,7 +378,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 r.u_2 LiquidGlassCard4 = (r.u_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassCard4, "$this$LiquidGlassCard");
+                Intrinsics.checkNotNullParameter(LiquidGlassCard4, "$this$LiquidGlassCard");
                 if ((intValue9 & 17) != 16 || !composer9.A()) {
                     ActionButton.i("Security Guarantee", new u_2(this.colors.r), null, composer9, 6, 4);
                     r.b_2.c(composer9, androidx.compose.foundation.layout.c_2.e(l_2.a, 6));
@@ -393,7 +393,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 r.u_2 LiquidGlassCard5 = (r.u_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                k_2.f(LiquidGlassCard5, "$this$LiquidGlassCard");
+                Intrinsics.checkNotNullParameter(LiquidGlassCard5, "$this$LiquidGlassCard");
                 if ((intValue10 & 17) != 16 || !composer10.A()) {
                     Q0.b("No concrete evidence items collected yet.", null, this.colors.m, N1.f_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
                     break;
@@ -402,6 +402,6 @@ public final class GlassScreenContent implements G2.f_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

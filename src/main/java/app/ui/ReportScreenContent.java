@@ -15,7 +15,7 @@ import core.ContentBlock;
 
 import draw.ClipModifiers;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.FontWeight;
 
@@ -28,7 +28,7 @@ import graphics.Shapes;
 
 import helpers.HashCombiner;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -127,7 +127,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     // Every operation mode needs a label here. A mode this switch does not list
-                    // throws UnmatchedBranchException instead of showing an empty pill, and a null
+                    // throws NoWhenBranchMatchedException instead of showing an empty pill, and a null
                     // mode fails in the switch itself.
                     OperationMode operationMode = ((CallSessionState) this.sessionState.getValue()).getOperationMode();
                     String str3;
@@ -142,7 +142,7 @@ public final class ReportScreenContent implements ComposableFunction {
                             str3 = "Call Monitor";
                             break;
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     Text.render(str3, null, this.colors.accentPrimary, AppTheme.sp(10), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 }

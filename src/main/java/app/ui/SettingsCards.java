@@ -2,7 +2,7 @@ package app.ui;
 
 import F.Q0;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I.X_2;
 import I.d0_2;
@@ -36,9 +36,10 @@ import r.i_2;
 
 import t0.j_2;
 
-import t2.o_2;
+import kotlin.Unit;
 
 import theme.CallDetailState;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves three cards, chosen by variant: 0 is the hardware and permission list, 1 the
@@ -66,7 +67,7 @@ public final class SettingsCards implements G2.f_2 {
     @Override
     public final Object g(Object host, Object composer, Object flags) {
         CallDetailState palette = this.palette;
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         X_2 marker = l_2.a;
         Object payload = this.payload;
         Object handlers = this.handlers;
@@ -176,7 +177,7 @@ public final class SettingsCards implements G2.f_2 {
                 I.d_2.R(j_2.e, composer2, locals);
                 t0.h_2 keySetter = j_2.g;
                 boolean changed = composer2.getInserting();
-                if (changed || !k_2.a(composer2.J(), keyHash)) {
+                if (changed || !Intrinsics.areEqual(composer2.J(), keyHash)) {
                     A.e_2.o(keyHash, composer2, keyHash, keySetter);
                 }
                 I.d_2.R(j_2.d, composer2, rowMod);
@@ -260,7 +261,7 @@ public final class SettingsCards implements G2.f_2 {
                 I.d_2.R(j_2.e, composer2, locals);
                 t0.h_2 keySetter = j_2.g;
                 boolean changed = composer2.getInserting();
-                if (changed || !k_2.a(composer2.J(), keyHash)) {
+                if (changed || !Intrinsics.areEqual(composer2.J(), keyHash)) {
                     A.e_2.o(keyHash, composer2, keyHash, keySetter);
                 }
                 I.d_2.R(j_2.d, composer2, colMod);
@@ -274,7 +275,7 @@ public final class SettingsCards implements G2.f_2 {
                     boolean isSelected = (ThemeMode) state.getValue() == modeOption;
                     long accent;
                     // Every ThemeMode needs a case here. A new entry reaches default and throws
-                    // B1.c_2 during render.
+                    // NoWhenBranchMatchedException during render.
                     switch (modeOption) {
                         case SYSTEM:
                             accent = localPalette.secondary;
@@ -286,7 +287,7 @@ public final class SettingsCards implements G2.f_2 {
                             accent = localPalette.tertiary;
                             break;
                         default:
-                            throw new B1.c_2();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     U.o_2 cardModifier = c0_2.a();

@@ -2,7 +2,7 @@ package app.velocity;
 
 import app.ui.actions.IntHashCombiner;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.components.ScreenUtils;
 
@@ -34,7 +34,7 @@ public final class VelocityTracker {
                 minSamples = 2;
                 break;
             default:
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         this.minimumSampleCount = minSamples;
         this.dataPointsBuffer = new DataPointAtTime[20];
@@ -144,7 +144,7 @@ public final class VelocityTracker {
                         result = Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
                         break;
                     default:
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Converts per-millisecond units to per-second units. For example, a slope of 0.5
                 // becomes 500.

@@ -1,6 +1,6 @@
 package call.events;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgentStatusChanged implements CallEvent {
     public final Boolean isScamDetectorRunning;
@@ -34,7 +34,7 @@ public final class AgentStatusChanged implements CallEvent {
         }
         AgentStatusChanged agentStatusChanged = (AgentStatusChanged) obj;
         // Fields are compared null-aware, so two events with the same null fields are equal.
-        return k_2.a(this.isScamDetectorRunning, agentStatusChanged.isScamDetectorRunning) && k_2.a(this.isConversationAgentRunning, agentStatusChanged.isConversationAgentRunning) && k_2.a(this.isTranscribing, agentStatusChanged.isTranscribing);
+        return Intrinsics.areEqual(this.isScamDetectorRunning, agentStatusChanged.isScamDetectorRunning) && Intrinsics.areEqual(this.isConversationAgentRunning, agentStatusChanged.isConversationAgentRunning) && Intrinsics.areEqual(this.isTranscribing, agentStatusChanged.isTranscribing);
     }
 
     public final int hashCode() {

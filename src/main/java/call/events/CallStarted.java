@@ -1,6 +1,6 @@
 package call.events;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrinex.gardatec.domain.models.CallerInfo;
 import com.zalrinex.gardatec.domain.models.OperationMode;
@@ -12,8 +12,8 @@ public final class CallStarted implements CallEvent {
     public final long startTimeMs;
 
     public CallStarted(String sessionId, OperationMode mode, CallerInfo callerInfo) {
-        k_2.f(sessionId, "sessionId");
-        k_2.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.sessionId = sessionId;
         this.mode = mode;
         this.callerInfo = callerInfo;
@@ -31,7 +31,7 @@ public final class CallStarted implements CallEvent {
             return false;
         }
         CallStarted callStarted = (CallStarted) obj;
-        return k_2.a(this.sessionId, callStarted.sessionId) && this.mode == callStarted.mode && k_2.a(this.callerInfo, callStarted.callerInfo) && this.startTimeMs == callStarted.startTimeMs;
+        return Intrinsics.areEqual(this.sessionId, callStarted.sessionId) && this.mode == callStarted.mode && Intrinsics.areEqual(this.callerInfo, callStarted.callerInfo) && this.startTimeMs == callStarted.startTimeMs;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package call.events;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrinex.gardatec.domain.models.CallerIntelligenceResult;
 
@@ -18,7 +18,7 @@ public final class CallerIntelligenceEvaluated implements CallEvent {
         }
         // Equality and hash depend only on the wrapped result, so two events carrying equal
         // results compare equal.
-        return (obj instanceof CallerIntelligenceEvaluated) && k_2.a(this.result, ((CallerIntelligenceEvaluated) obj).result);
+        return (obj instanceof CallerIntelligenceEvaluated) && Intrinsics.areEqual(this.result, ((CallerIntelligenceEvaluated) obj).result);
     }
 
     public final int hashCode() {

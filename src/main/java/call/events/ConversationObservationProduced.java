@@ -1,6 +1,6 @@
 package call.events;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrinex.gardatec.domain.models.ConversationObservation;
 
@@ -13,7 +13,7 @@ public final class ConversationObservationProduced implements CallEvent {
     public final long sequenceNumber;
 
     public ConversationObservationProduced(ConversationObservation observation, long sequenceNumber) {
-        k_2.f(observation, "observation");
+        Intrinsics.checkNotNullParameter(observation, "observation");
         this.observation = observation;
         this.sequenceNumber = sequenceNumber;
     }
@@ -28,7 +28,7 @@ public final class ConversationObservationProduced implements CallEvent {
         }
         ConversationObservationProduced conversationObservationProduced = (ConversationObservationProduced) obj;
         // Both the observation and the sequence number must match for two events to be equal.
-        return k_2.a(this.observation, conversationObservationProduced.observation) && this.sequenceNumber == conversationObservationProduced.sequenceNumber;
+        return Intrinsics.areEqual(this.observation, conversationObservationProduced.observation) && this.sequenceNumber == conversationObservationProduced.sequenceNumber;
     }
 
     public final int hashCode() {

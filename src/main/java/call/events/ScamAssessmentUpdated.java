@@ -1,6 +1,6 @@
 package call.events;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrinex.gardatec.domain.models.ScamAssessment;
 
@@ -13,7 +13,7 @@ public final class ScamAssessmentUpdated implements CallEvent {
     public final long sequenceNumber;
 
     public ScamAssessmentUpdated(ScamAssessment assessment, long sequenceNumber) {
-        k_2.f(assessment, "assessment");
+        Intrinsics.checkNotNullParameter(assessment, "assessment");
         this.assessment = assessment;
         this.sequenceNumber = sequenceNumber;
     }
@@ -27,7 +27,7 @@ public final class ScamAssessmentUpdated implements CallEvent {
             return false;
         }
         ScamAssessmentUpdated scamAssessmentUpdated = (ScamAssessmentUpdated) obj;
-        return k_2.a(this.assessment, scamAssessmentUpdated.assessment) && this.sequenceNumber == scamAssessmentUpdated.sequenceNumber;
+        return Intrinsics.areEqual(this.assessment, scamAssessmentUpdated.assessment) && this.sequenceNumber == scamAssessmentUpdated.sequenceNumber;
     }
 
     public final int hashCode() {

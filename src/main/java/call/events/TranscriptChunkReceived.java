@@ -1,6 +1,6 @@
 package call.events;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zalrinex.gardatec.domain.models.TranscriptEvent;
 
@@ -8,7 +8,7 @@ public final class TranscriptChunkReceived implements CallEvent {
     public final TranscriptEvent transcript;
 
     public TranscriptChunkReceived(TranscriptEvent transcript) {
-        k_2.f(transcript, "transcript");
+        Intrinsics.checkNotNullParameter(transcript, "transcript");
         this.transcript = transcript;
     }
 
@@ -19,7 +19,7 @@ public final class TranscriptChunkReceived implements CallEvent {
         }
         // Equality and hash rest only on the wrapped transcript, so duplicate transcript chunks
         // compare equal.
-        return (obj instanceof TranscriptChunkReceived) && k_2.a(this.transcript, ((TranscriptChunkReceived) obj).transcript);
+        return (obj instanceof TranscriptChunkReceived) && Intrinsics.areEqual(this.transcript, ((TranscriptChunkReceived) obj).transcript);
     }
 
     public final int hashCode() {

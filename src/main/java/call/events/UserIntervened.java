@@ -1,6 +1,6 @@
 package call.events;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserIntervened implements CallEvent {
     public final String action;
@@ -16,7 +16,7 @@ public final class UserIntervened implements CallEvent {
         }
         // Two interventions are equal when their action strings match; no time or other field
         // takes part.
-        return (obj instanceof UserIntervened) && k_2.a(this.action, ((UserIntervened) obj).action);
+        return (obj instanceof UserIntervened) && Intrinsics.areEqual(this.action, ((UserIntervened) obj).action);
     }
 
     public final int hashCode() {

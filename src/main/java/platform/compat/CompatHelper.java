@@ -1,6 +1,6 @@
 package platform.compat;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -16,7 +16,7 @@ public abstract class CompatHelper {
      */
     public static OnBackInvokedDispatcher backInvokedDispatcherOf(Activity activity) {
         OnBackInvokedDispatcher d = activity.getOnBackInvokedDispatcher();
-        k_2.e(d, "activity.getOnBackInvokedDispatcher()");
+        Intrinsics.checkNotNullExpressionValue(d, "activity.getOnBackInvokedDispatcher()");
         return d;
     }
 
@@ -39,8 +39,8 @@ public abstract class CompatHelper {
             Object callback) {
         // Both arguments are typed Object, but the casts below throw ClassCastException if they
         // are not the platform dispatcher and callback types.
-        k_2.f(dispatcher, "dispatcher");
-        k_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                 (android.window.OnBackInvokedCallback) callback);
@@ -51,8 +51,8 @@ public abstract class CompatHelper {
      */
     public static void unregisterBackCallback(Object dispatcher,
             Object callback) {
-        k_2.f(dispatcher, "dispatcher");
-        k_2.f(callback, "callback");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback(
                 (android.window.OnBackInvokedCallback) callback);
     }

@@ -1,6 +1,6 @@
 package app.core.extras;
 
-import H2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extras that start out with a copy of the entries of the given initial extras.
@@ -15,7 +15,7 @@ public final class DefaultExtras extends ExtrasBase {
 
     public DefaultExtras(ExtrasBase initialExtras) {
         super();
-        k_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.values.putAll(initialExtras.values);
     }
 }

@@ -74,6 +74,8 @@ import t0.j_2;
 import x2.g_2;
 
 import z.t_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallScreens {
 
@@ -84,8 +86,8 @@ public abstract class CallScreens {
      */
     public static void addSuppressedException(Throwable throwable, Throwable exception) {
         try {
-            H2.k_2.f(throwable, "<this>");
-            H2.k_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer apiLevel = C2.a_2.a;
                 // A null level is treated as new enough and goes straight to addSuppressed.
@@ -186,8 +188,8 @@ public abstract class CallScreens {
      * Returns element only when its key equals key, otherwise null.
      */
     public static x2.f_2 elementOrNull(x2.f_2 element, g_2 key) {
-        H2.k_2.f(key, "key");
-        return !H2.k_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     /**
@@ -195,7 +197,7 @@ public abstract class CallScreens {
      * context.
      */
     public static x2.h_2 combineContext(x2.f_2 element, x2.h_2 context) {
-        H2.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != x2.i_2.d ? (x2.h_2) context.E(element, new q_2(8)) : element;
     }
 
@@ -203,8 +205,8 @@ public abstract class CallScreens {
      * Removing a matching key leaves x2.i_2.d. Any other key leaves element unchanged.
      */
     public static x2.h_2 withoutKey(x2.f_2 element, g_2 key) {
-        H2.k_2.f(key, "key");
-        return H2.k_2.a(element.getKey(), key) ? x2.i_2.d : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? x2.i_2.d : element;
     }
 
     public static final void provideCallSession(Q.a_2 state, p_2 c, int i) {
@@ -276,7 +278,7 @@ public abstract class CallScreens {
             h_2 nodeSetter = j_2.g;
             // The hash is written on first insertion and again whenever the stored one differs
             // from compositeKeyHash.
-            if (c.getInserting() || !H2.k_2.a(c.J(), compositeKeyHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.J(), compositeKeyHash)) {
                 e_2.o(compositeKeyHash, c, compositeKeyHash, nodeSetter);
             }
             d_2.R(j_2.d, c, materializedModifier);
@@ -299,7 +301,7 @@ public abstract class CallScreens {
     }
 
     public static final void showThreatOverview(CallSessionViewModel sessionManager, float f, U.l_2 modifier, p_2 c, int i) {
-        H2.k_2.f(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         c.U(74178683);
         // sessionManager contributes 4 or 2 and f contributes 32 or 16. 384 is always set. Mask
         // 147 against 146 means the body is skipped only when neither argument changed, bits 0-1
@@ -312,7 +314,7 @@ public abstract class CallScreens {
             w0_2 scrollState = N1.f_2.O(c);
             RiskLevel level = ((CallSessionState) sessionState.getValue()).getRiskAssessment().getLevel();
             long riskColor;
-            // Every risk level must map to a color here. A level with no case throws B1.c_2.
+            // Every risk level must map to a color here. A level with no case throws NoWhenBranchMatchedException.
             switch (level) {
                 case LOW:
                     riskColor = callDetailState.riskLow;
@@ -327,7 +329,7 @@ public abstract class CallScreens {
                     riskColor = callDetailState.riskCritical;
                     break;
                 default:
-                    throw new B1.c_2();
+                    throw new NoWhenBranchMatchedException();
             }
             U.o_2 scrollModifier = r.b_2.k(N1.f_2.U(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), scrollState));
             U.o_2 paddedModifier = b_2.f(scrollModifier, 18.0f, 14.0f);
@@ -353,7 +355,7 @@ public abstract class CallScreens {
             h_2 nodeSetter2 = j_2.e;
             d_2.R(nodeSetter2, c, roomCompositionLocal);
             h_2 nodeSetter3 = j_2.g;
-            if (c.getInserting() || !H2.k_2.a(c.J(), compositeKeyHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.J(), compositeKeyHash)) {
                 e_2.o(compositeKeyHash, c, compositeKeyHash, nodeSetter3);
             }
             h_2 nodeSetter4 = j_2.d;
@@ -370,7 +372,7 @@ public abstract class CallScreens {
             }
             d_2.R(nodeSetter, c, titlePolicy);
             d_2.R(nodeSetter2, c, roomCompositionLocal2);
-            if (c.getInserting() || !H2.k_2.a(c.J(), titleKeyHash)) {
+            if (c.getInserting() || !Intrinsics.areEqual(c.J(), titleKeyHash)) {
                 e_2.o(titleKeyHash, c, titleKeyHash, nodeSetter3);
             }
             d_2.R(nodeSetter4, c, titleModifier);
@@ -407,7 +409,7 @@ public abstract class CallScreens {
                 }
                 d_2.R(nodeSetter, c, evidencePolicy);
                 d_2.R(nodeSetter2, c, roomCompositionLocal3);
-                if (c.getInserting() || !H2.k_2.a(c.J(), evidenceKeyHash)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.J(), evidenceKeyHash)) {
                     e_2.o(evidenceKeyHash, c, evidenceKeyHash, nodeSetter3);
                 }
                 d_2.R(nodeSetter4, c, evidenceModifier);
@@ -443,7 +445,7 @@ public abstract class CallScreens {
      * missing column always ends in IllegalArgumentException.
      */
     public static final int getColumnIndexOrThrow(Cursor cursor, String columnName) {
-        H2.k_2.f(cursor, "c");
+        Intrinsics.checkNotNullParameter(cursor, "c");
         int columnIndex = cursor.getColumnIndex(columnName);
         if (columnIndex < 0) {
             columnIndex = cursor.getColumnIndex("`" + columnName + "`");
@@ -459,7 +461,7 @@ public abstract class CallScreens {
         String columnNames = "unknown";
         try {
             String[] names = cursor.getColumnNames();
-            H2.k_2.e(names, "c.columnNames");
+            Intrinsics.checkNotNullExpressionValue(names, "c.columnNames");
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int length = names.length;
@@ -481,7 +483,7 @@ public abstract class CallScreens {
     }
 
     public static final ArrayList filterKeysBy(Map map, G2.c_2 predicate) {
-        H2.k_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator iterator = map.entrySet().iterator();
         while (iterator.hasNext()) {

@@ -6,7 +6,7 @@ import app.ui.liveguard.LiveGuardCardContentKt;
 
 import components.ActionButton;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.StringConsumer;

@@ -15,7 +15,7 @@ import compat.HashCombiner;
 
 import components.ActionButton;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.FontWeight;
 
@@ -26,7 +26,7 @@ import graphics.canvas.ColorValue;
 
 import lambdas.LambdaFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.GlassCardScope;

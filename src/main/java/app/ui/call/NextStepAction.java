@@ -3,7 +3,7 @@ package app.ui.call;
 import app.callguard.session.CallSessionViewModel;
 import app.callguard.session.CallStep;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 

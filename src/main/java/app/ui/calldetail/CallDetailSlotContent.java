@@ -2,7 +2,7 @@ package app.ui.calldetail;
 
 import common.IconStore;
 import components.ActionButton;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import graphics.canvas.ColorValue;
 import graphics.SolidColor;

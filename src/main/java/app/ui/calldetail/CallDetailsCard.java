@@ -10,7 +10,7 @@ import java.util.List;
 
 import layout.PaddingValues;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import state.CallDetailState;
 import ui.ModifierCompanion;

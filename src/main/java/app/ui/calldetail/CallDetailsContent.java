@@ -35,9 +35,9 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.IconStore;
-import core.Unit;
+import kotlin.Unit;
 import keys.HashCombiner;
 import state.CallDetailState;
 import strings.PhoneNumbers;

@@ -1,9 +1,9 @@
 package app.ui.calldetail;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.ComposableFunction4;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerEmptyHolder;
 import runtime.ObservableState;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import com.zalrinex.gardatec.data.database.CallHistoryEntity;
 
 import java.util.List;
 
-public final class CallHistoryItemsRenderer extends LambdaBase implements ComposableFunction4 {
+public final class CallHistoryItemsRenderer extends Lambda<Object> implements ComposableFunction4 {
     public final List calls;
     public final NavigationHandler scope;
     public final CallRepository repository;

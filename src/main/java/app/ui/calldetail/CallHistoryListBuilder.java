@@ -2,9 +2,9 @@ package app.ui.calldetail;
 
 import holders.ViewTagHolder;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.StringConsumer;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObservableState;
 import functions.ActionLambda;
 import composable.ComposableLambda;

@@ -1,9 +1,9 @@
 package app.ui.calldetail;
 
 import material.Text;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import runtime.ColorState;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui.calldetail;
 
-import core.Unit;
+import kotlin.Unit;
 import modifier.ModifierCompanion;
 import repository.CallRepository;
 import app.callguard.session.CallSessionViewModel;

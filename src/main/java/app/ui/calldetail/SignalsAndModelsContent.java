@@ -39,9 +39,9 @@ import state.CallDetailState;
 
 import theme.AppTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import engine.AiModelEntry;
 

@@ -1,6 +1,6 @@
 package app.ui.calldetail;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import runtime.ObservableState;
 

@@ -1,6 +1,6 @@
 package app.ui.calldetail;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.PointerInputFunction;
 import runtime.Composer;
 import runtime.ComposerUpdater;

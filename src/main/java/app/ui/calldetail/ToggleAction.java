@@ -1,13 +1,13 @@
 package app.ui.calldetail;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import runtime.ObservableState;
 import coroutines.CoroutineLauncher;
 import concurrent.NavigationHandler;
 import history.CallHistoryRepository;
 import settings.SettingsRepository;
-import errors.UnsupportedThemeModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.progress.LauncherBridge;
 import app.navigation.ApplyThemeFromSettings;
 import app.settings.ApplyThemeModeTask;
@@ -82,7 +82,7 @@ public final class ToggleAction implements ClickCallback {
                         obj = ThemeMode.SYSTEM;
                         break;
                     default:
-                        throw new UnsupportedThemeModeException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 ThemeMode mode = (ThemeMode) obj;
                 MayaApplication application = (MayaApplication) this.second;

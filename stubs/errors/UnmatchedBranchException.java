@@ -1,5 +1,0 @@
-package errors;
-
-/** Adapter: kotlin.NoWhenBranchMatchedException under the name errors.UnmatchedBranchException. */
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-}
