@@ -25,23 +25,23 @@ object SettingsStore {
 }
 
 /** The edits the settings tasks hand to DataStore's edit, one setting each. */
-class SaveBooleanSettingEdit(private val enabled: Boolean, completion: Any?) : suspend (MutablePreferences) -> Unit {
+class SaveLocalOnlyEdit(private val enabled: Boolean, completion: Any?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) { preferences[SettingsStore.LOCAL_ONLY] = enabled }
 }
 
-class SaveBooleanSetting2Edit(private val enabled: Boolean, completion: Any?) : suspend (MutablePreferences) -> Unit {
+class SaveRetainCallLogsEdit(private val enabled: Boolean, completion: Any?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) { preferences[SettingsStore.SAVE_HISTORY] = enabled }
 }
 
-class SaveBooleanSetting3Edit(private val enabled: Boolean, completion: Any?) : suspend (MutablePreferences) -> Unit {
+class SaveHighPriorityAlertsEdit(private val enabled: Boolean, completion: Any?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) { preferences[SettingsStore.NOTIFICATIONS] = enabled }
 }
 
-class SaveBooleanSetting4Edit(private val enabled: Boolean, completion: Any?) : suspend (MutablePreferences) -> Unit {
+class SaveSpeechToTextEdit(private val enabled: Boolean, completion: Any?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) { preferences[SettingsStore.SPEECH_INSPECTION] = enabled }
 }
 
-class SaveFloatSettingEdit(private val threshold: Int, completion: Any?) : suspend (MutablePreferences) -> Unit {
+class SaveAlertThresholdEdit(private val threshold: Int, completion: Any?) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) { preferences[SettingsStore.ALERT_THRESHOLD] = threshold }
 }
 

@@ -29,29 +29,29 @@ public final class ToggleChangeHandler implements Function1 {
                 // Indices 0 to 3 need a Boolean argument; any other type throws
                 // ClassCastException.
                 boolean newValue = (Boolean) o1;
-                Q2.y_2.t(scope, null, null, new SaveBooleanSettingTask(repository, newValue, null), 3);
+                Q2.y_2.t(scope, null, null, new SaveLocalOnlyTask(repository, newValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean newValue = (Boolean) o1;
-                Q2.y_2.t(scope, null, null, new SaveBooleanSettingTask2(repository, newValue, null), 3);
+                Q2.y_2.t(scope, null, null, new SaveRetainCallLogsTask(repository, newValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean newValue = (Boolean) o1;
-                Q2.y_2.t(scope, null, null, new SaveBooleanSettingTask3(repository, newValue, null), 3);
+                Q2.y_2.t(scope, null, null, new SaveHighPriorityAlertsTask(repository, newValue, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean newValue = (Boolean) o1;
-                Q2.y_2.t(scope, null, null, new SaveBooleanSettingTask4(repository, newValue, null), 3);
+                Q2.y_2.t(scope, null, null, new SaveSpeechToTextTask(repository, newValue, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 // Index 4 is the threshold slider's handler; the argument must be a Float, so an
                 // Integer or Double throws on unboxing.
                 float newValue = (Float) o1;
-                Q2.y_2.t(scope, null, null, new SaveFloatSettingTask(repository, newValue, null), 3);
+                Q2.y_2.t(scope, null, null, new SaveAlertThresholdTask(repository, newValue, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.telephony.TelephonyManager
-import app.settings.SaveBooleanSettingTask2
+import app.settings.SaveRetainCallLogsTask
 import com.zalrinex.gardatec.call.service.MayaGardaTecService
 import com.zalrinex.gardatec.domain.models.CallState
 import com.zalrinex.gardatec.domain.models.ContactStatus
@@ -81,7 +81,7 @@ class CallMonitoringTest {
         assertEquals("BRIO: +91 99887 76655", alert.getString("android.title"))
         assertEquals("Risk Score: 5/100 (LOW RISK) \u2022 Tap to open BRIO", alert.getString("android.text"))
 
-        runBlocking { SaveBooleanSettingTask2(app.settingsRepository, false, null).invoke(this) }
+        runBlocking { SaveRetainCallLogsTask(app.settingsRepository, false, null).invoke(this) }
         phone(TelephonyManager.EXTRA_STATE_OFFHOOK)
         phone(TelephonyManager.EXTRA_STATE_IDLE)
         settle { session.callState == CallState.DISCONNECTED }
@@ -111,5 +111,5 @@ class CallMonitoringTest {
     }
 
     @After
-    fun restoreSettings() = runBlocking { SaveBooleanSettingTask2(app.settingsRepository, true, null).invoke(this) }
+    fun restoreSettings() = runBlocking { SaveRetainCallLogsTask(app.settingsRepository, true, null).invoke(this) }
 }

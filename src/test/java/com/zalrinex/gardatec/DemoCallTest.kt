@@ -1,6 +1,6 @@
 package com.zalrinex.gardatec
 
-import app.settings.SaveBooleanSettingTask2
+import app.settings.SaveRetainCallLogsTask
 import com.zalrinex.gardatec.domain.models.CallState
 import com.zalrinex.gardatec.domain.models.OperationMode
 import kotlinx.coroutines.runBlocking
@@ -53,7 +53,7 @@ class DemoCallTest {
         vm.endCall()
         settle { vm.sessionState.value.callState == CallState.DISCONNECTED && rows() == stored + 1 }
 
-        runBlocking { SaveBooleanSettingTask2(app.settingsRepository, false, null).invoke(this) }
+        runBlocking { SaveRetainCallLogsTask(app.settingsRepository, false, null).invoke(this) }
         vm.advanceDemo()
         settle { vm.sessionState.value.callState == CallState.ACTIVE }
         vm.endCall()
@@ -63,5 +63,5 @@ class DemoCallTest {
     }
 
     @After
-    fun restoreSettings() = runBlocking { SaveBooleanSettingTask2(app.settingsRepository, true, null).invoke(this) }
+    fun restoreSettings() = runBlocking { SaveRetainCallLogsTask(app.settingsRepository, true, null).invoke(this) }
 }

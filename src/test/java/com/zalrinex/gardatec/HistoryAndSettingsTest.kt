@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.settings.ApplyThemeModeTask
-import app.settings.SaveBooleanSettingTask2
-import app.settings.SaveFloatSettingTask
+import app.settings.SaveRetainCallLogsTask
+import app.settings.SaveAlertThresholdTask
 import app.ui.calldetail.DeleteCallRoutine
 import app.ui.calldetail.ToggleCallRoutine
 import com.zalrinex.gardatec.data.database.CallHistoryEntity
@@ -84,8 +84,8 @@ class HistoryAndSettingsTest {
         val settings = app.settingsRepository
         assertEquals(true, settings.saveHistoryEnabled.first())
         assertEquals(60, settings.alertThreshold.first())
-        SaveBooleanSettingTask2(settings, false, null).invoke(this)
-        SaveFloatSettingTask(settings, 72.4f, null).invoke(this)
+        SaveRetainCallLogsTask(settings, false, null).invoke(this)
+        SaveAlertThresholdTask(settings, 72.4f, null).invoke(this)
         ApplyThemeModeTask(settings, ThemeMode.LIGHT, null).invoke(this)
         val reopened = SettingsRepository(app)
         assertEquals(false, reopened.saveHistoryEnabled.first())
@@ -95,8 +95,8 @@ class HistoryAndSettingsTest {
 
     @After
     fun restoreSettings() = runBlocking {
-        SaveBooleanSettingTask2(app.settingsRepository, true, null).invoke(this)
-        SaveFloatSettingTask(app.settingsRepository, 60f, null).invoke(this)
+        SaveRetainCallLogsTask(app.settingsRepository, true, null).invoke(this)
+        SaveAlertThresholdTask(app.settingsRepository, 60f, null).invoke(this)
         ApplyThemeModeTask(app.settingsRepository, ThemeMode.SYSTEM, null).invoke(this)
     }
 }

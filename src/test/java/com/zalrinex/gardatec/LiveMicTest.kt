@@ -6,7 +6,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
-import app.settings.SaveBooleanSettingTask4
+import app.settings.SaveSpeechToTextTask
 import com.zalrinex.gardatec.domain.models.CallState
 import com.zalrinex.gardatec.domain.models.OperationMode
 import com.zalrinex.gardatec.domain.models.SignalType
@@ -68,7 +68,7 @@ class LiveMicTest {
         assertTrue(vm.statusMessage.value!!.startsWith("Speech recognition service is unavailable"))
         assertFalse(listening)
 
-        runBlocking { SaveBooleanSettingTask4(app.settingsRepository, false, null).invoke(this) }
+        runBlocking { SaveSpeechToTextTask(app.settingsRepository, false, null).invoke(this) }
         vm.advanceDemo()
         settle { session.callState == CallState.ACTIVE && session.callerIntelligence.signals.isNotEmpty() }
         val before = session
@@ -78,5 +78,5 @@ class LiveMicTest {
     }
 
     @After
-    fun restoreSettings() = runBlocking { SaveBooleanSettingTask4(app.settingsRepository, true, null).invoke(this) }
+    fun restoreSettings() = runBlocking { SaveSpeechToTextTask(app.settingsRepository, true, null).invoke(this) }
 }

@@ -3,7 +3,7 @@ package com.zalrinex.gardatec
 import android.app.NotificationManager
 import android.content.Context
 import app.demo.scenario.DemoScenarios
-import app.settings.SaveBooleanSettingTask3
+import app.settings.SaveHighPriorityAlertsTask
 import com.zalrinex.gardatec.domain.models.RiskLevel
 import com.zalrinex.gardatec.domain.models.ScamCategory
 import kotlinx.coroutines.runBlocking
@@ -53,7 +53,7 @@ class ScoringTest {
 
     @Test
     fun noAlertWhileAlertsAreOffAndBlankTextChangesNothing() {
-        runBlocking { SaveBooleanSettingTask3(app.settingsRepository, false, null).invoke(this) }
+        runBlocking { SaveHighPriorityAlertsTask(app.settingsRepository, false, null).invoke(this) }
         DemoScenarios.steps.forEachIndexed { i, step -> say(step.transcript.text, i + 1L) }
         assertEquals(RiskLevel.CRITICAL, vm.sessionState.value.riskAssessment.level)
         assertNull(notifications.getNotification(1001))
@@ -77,5 +77,5 @@ class ScoringTest {
     }
 
     @After
-    fun restoreSettings() = runBlocking { SaveBooleanSettingTask3(app.settingsRepository, true, null).invoke(this) }
+    fun restoreSettings() = runBlocking { SaveHighPriorityAlertsTask(app.settingsRepository, true, null).invoke(this) }
 }

@@ -4,11 +4,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import app.settings.ApplyThemeModeTask
-import app.settings.SaveBooleanSettingTask
-import app.settings.SaveBooleanSettingTask2
-import app.settings.SaveBooleanSettingTask3
-import app.settings.SaveBooleanSettingTask4
-import app.settings.SaveFloatSettingTask
+import app.settings.SaveLocalOnlyTask
+import app.settings.SaveRetainCallLogsTask
+import app.settings.SaveHighPriorityAlertsTask
+import app.settings.SaveSpeechToTextTask
+import app.settings.SaveAlertThresholdTask
 import app.ui.theme.BrioPalette
 import com.zalrinex.gardatec.domain.models.ThemeMode
 import kotlinx.coroutines.flow.first
@@ -72,11 +72,11 @@ class SettingsScreenTest {
 
     @After
     fun restoreSettings() = runBlocking {
-        SaveBooleanSettingTask(settings, true, null).invoke(this)
-        SaveBooleanSettingTask2(settings, true, null).invoke(this)
-        SaveBooleanSettingTask3(settings, true, null).invoke(this)
-        SaveBooleanSettingTask4(settings, true, null).invoke(this)
-        SaveFloatSettingTask(settings, 60f, null).invoke(this)
+        SaveLocalOnlyTask(settings, true, null).invoke(this)
+        SaveRetainCallLogsTask(settings, true, null).invoke(this)
+        SaveHighPriorityAlertsTask(settings, true, null).invoke(this)
+        SaveSpeechToTextTask(settings, true, null).invoke(this)
+        SaveAlertThresholdTask(settings, 60f, null).invoke(this)
         ApplyThemeModeTask(settings, ThemeMode.SYSTEM, null).invoke(this)
     }
 }
