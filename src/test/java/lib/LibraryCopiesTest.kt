@@ -11,8 +11,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.core.extras.DefaultExtras
 import app.core.extras.ExtrasBase
-import app.flow2.FlowSession
-import app.flow2.StartFlagLambda
+import app.gestures.FlowSession
+import app.gestures.StartFlagLambda
 import app.pages.EventSource
 import app.pages.ItemAdded
 import app.pages.ItemRemoved

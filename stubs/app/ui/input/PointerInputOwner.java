@@ -2,7 +2,7 @@ package app.ui.input;
 
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
-import app.flow2.PointerAwaits;
+import app.gestures.PointerAwaits;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-package app.flow2;
+package app.gestures;
 
 /** Stand-in for foundation's DragGestureNode (internal): its drag-event channel and whether a drag is running. */
 public class ChannelNode {

@@ -1,4 +1,4 @@
-package app.flow2;
+package app.gestures;
 
 import app.ui.input.InputState;
 

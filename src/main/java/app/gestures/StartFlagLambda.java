@@ -1,4 +1,4 @@
-package app.flow2;
+package app.gestures;
 
 import continuations.SuspendBlock;
 
@@ -15,14 +15,14 @@ import suspension.SuspendMarker;
 import util.Results;
 
 /**
- * Asks the session to stop: it sets the stop flag, then releases the channel so a waiter can
- * observe it.
+ * Asks the session to start: it sets the start flag, then releases the channel so a waiter can act
+ * on it.
  */
-public final class StopFlagLambda extends SuspendBlock implements ComposableFunction2 {
+public final class StartFlagLambda extends SuspendBlock implements ComposableFunction2 {
 
     public final FlowSession session;
 
-    public StopFlagLambda(FlowSession flowSession, Continuation continuation) {
+    public StartFlagLambda(FlowSession flowSession, Continuation continuation) {
         super(2, continuation);
         this.session = flowSession;
     }
@@ -32,7 +32,7 @@ public final class StopFlagLambda extends SuspendBlock implements ComposableFunc
 
         // Each call works on a fresh copy via `create`, so runs share no state. The body never
         // suspends, so Unit is returned directly.
-        StopFlagLambda function2 = (StopFlagLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        StartFlagLambda function2 = (StartFlagLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         function2.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class StopFlagLambda extends SuspendBlock implements ComposableFunc
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new StopFlagLambda(this.session, continuation);
+        return new StartFlagLambda(this.session, continuation);
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class StopFlagLambda extends SuspendBlock implements ComposableFunc
         // A failure result is rethrown before the session is touched.
         Results.throwOnFailure(obj);
         FlowSession session = this.session;
-        // The flag is set before unlocking, so whoever wakes on the channel already sees the stop
+        // The flag is set before unlocking, so whoever wakes on the channel already sees the start
         // request.
-        session.stopRequested = true;
+        session.startRequested = true;
         session.channel.unlock(null);
         return Unit.INSTANCE;
     }
