@@ -1,6 +1,7 @@
 package a;
 
 import kotlin.ranges.RangesKt;
+import app.ui.theme.Palette;
 
 /**
  * Adapter for R8-named library statics: t = kotlin.ranges.RangesKt.coerceIn(int, int, int); d is the Dashboard
@@ -22,7 +23,7 @@ public final class a_2 {
     public static modifier.ModifierCompanion m(Object modifier, Object shape) { return draw.ClipModifiers.clip(modifier, shape); }
 
     public static void a(Object modifier, int size, androidx.compose.runtime.Composer c, int changed) {
-        r2.a_2 colors = (r2.a_2) c.consume(app.ui.theme.CallDetailLocals.localColors);
+        Palette colors = (Palette) c.consume(app.ui.theme.CallDetailLocals.localColors);
         F.s_2.a(new h0.f_2(androidx.compose.material.icons.rounded.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
                 null, androidx.compose.foundation.layout.c_2.j(modifier, size), colors.textSecondary, c, 0, 0);
     }

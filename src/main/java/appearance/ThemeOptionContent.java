@@ -4,15 +4,16 @@ import com.zalrinex.gardatec.domain.models.ThemeMode;
 import font.FontWeight;
 import material.Text;
 import theme.AppTheme;
+import app.ui.theme.Palette;
 
 /** A theme option card's content (SettingsCards' appearance card): the mode's label, in its accent when selected. */
 public final class ThemeOptionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ThemeMode mode;
     public final boolean selected;
     public final long accent;
-    public final r2.a_2 palette;
+    public final Palette palette;
 
-    public ThemeOptionContent(ThemeMode mode, boolean selected, long accent, r2.a_2 palette) {
+    public ThemeOptionContent(ThemeMode mode, boolean selected, long accent, Palette palette) {
         this.mode = mode;
         this.selected = selected;
         this.accent = accent;

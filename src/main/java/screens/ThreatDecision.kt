@@ -16,6 +16,7 @@ import app.ui.security.SecurityScreenContent
 import app.ui.theme.CallDetailLocals
 import com.zalrinex.gardatec.domain.models.RiskLevel
 import com.zalrinex.gardatec.domain.models.SecurityPolicyDecision
+import app.ui.theme.Palette
 
 /** The policy header: a glass card around SecurityScreenContent variant 0, in the level's colour. */
 @Composable
@@ -30,7 +31,7 @@ fun renderDecision(decision: SecurityPolicyDecision, onTakeOver: Function0<*>?, 
     accentState.value = b0.u_2(accent.value.toLong())
     val icon: h0.f_2 = h0.f_2(if (decision.level == RiskLevel.LOW || decision.level == RiskLevel.MEDIUM) Icons.Rounded.Shield else Icons.Rounded.GppMaybe)
     LiquidGlassCard((modifier ?: Modifier).fillMaxWidth()) {
-        val palette: state.CallDetailState = colors
+        val palette: Palette = colors
         val take = onTakeOver as (() -> Any?)?
         val accentHolder: I.X0_2 = I.X0_2.wrap(accentState)
         @Suppress("UNCHECKED_CAST")

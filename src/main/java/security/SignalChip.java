@@ -4,13 +4,14 @@ import font.FontWeight;
 import material.Text;
 import strings.StringUtils;
 import theme.AppTheme;
+import app.ui.theme.Palette;
 
 /** One signal chip's label (the pill content of SignalsAndModelsContent 0): the signal's name in the accent colour. */
 public final class SignalChip implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String signal;
-    public final r2.a_2 palette;
+    public final Palette palette;
 
-    public SignalChip(String signal, r2.a_2 palette, int kind) {
+    public SignalChip(String signal, Palette palette, int kind) {
         this.signal = signal;
         this.palette = palette;
     }

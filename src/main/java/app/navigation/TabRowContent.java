@@ -22,16 +22,17 @@ import r.c0_2;
 import r.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.theme.Palette;
 
 public final class TabRowContent implements G2.f_2 {
     public final List items;
     public final int $selectedIndex;
     public final List colors;
-    public final r2.a_2 theme;
+    public final Palette theme;
     public final w.d_2 interactionSource;
     public final G2.c_2 onSelect;
 
-    public TabRowContent(List items, int selectedIndex, List colors, r2.a_2 theme, w.d_2 shapeValue, G2.c_2 onSelect) {
+    public TabRowContent(List items, int selectedIndex, List colors, Palette theme, w.d_2 shapeValue, G2.c_2 onSelect) {
         this.items = items;
         this.$selectedIndex = selectedIndex;
         this.colors = colors;
@@ -82,15 +83,15 @@ public final class TabRowContent implements G2.f_2 {
             float gap = 2;
             U.o_2 modifierG = androidx.compose.foundation.layout.b_2.g(modifierAi, gap, 0.0F, 2);
             long accent = ((u_2) accentColor.getValue()).a;
-            r2.a_2 callDetailState = this.theme;
+            Palette callDetailState = this.theme;
             // When theme.a is true the values are 0.19 here and 0.45 for the border, otherwise
             // 0.14 and 0.35.
-            long background = u_2.b(callDetailState.a ? 0.19F : 0.14F, accent);
+            long background = u_2.b(callDetailState.dark ? 0.19F : 0.14F, accent);
             w.d_2 shapeValue = this.interactionSource;
             U.o_2 modifierB = androidx.compose.foundation.a_2.b(modifierG, background, shapeValue);
             float borderWidth = 1;
             long borderAccent = ((u_2) accentColor.getValue()).a;
-            long borderColor = u_2.b(callDetailState.a ? 0.45F : 0.35F, borderAccent);
+            long borderColor = u_2.b(callDetailState.dark ? 0.45F : 0.35F, borderAccent);
             r.m_2.a(l0.c_2.v(modifierB, borderWidth, new T_2(borderColor), shapeValue), composer, 0);
             U.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             U.f_2 verticalAlignment = U.b_2.n;
@@ -130,7 +131,7 @@ public final class TabRowContent implements G2.f_2 {
                 // Every item must be a NavDestination, or the cast throws.
                 NavDestination navDestination = (NavDestination) obj;
                 boolean selected = index == selectedIndex;
-                long inactiveColor = callDetailState.n;
+                long inactiveColor = callDetailState.textTertiary;
                 long iconColor;
                 if (selected) {
                     iconColor = ((u_2) colorList.get(index)).a;
@@ -187,10 +188,10 @@ public final class TabRowContent implements G2.f_2 {
                 F.s_2.a(icon, label, modifierJ, iconColor, composer, 384, 0);
                 r.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
                 long fontSize = N1.f_2.C(10);
-                // A selected tab uses weight h and callDetailState.l; all others use g and
+                // A selected tab uses weight h and callDetailState.textPrimary; all others use g and
                 // inactiveColor.
                 H0.k_2 fontWeight = selected ? H0.k_2.h : H0.k_2.g;
-                Q0.b(label, null, selected ? callDetailState.l : inactiveColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
+                Q0.b(label, null, selected ? callDetailState.textPrimary : inactiveColor, fontSize, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                         120786);
                 // p(true) pairs with this column's W(). After the loop, p(false) pairs with
                 // T(1589998155) and p(true) with the row's W().

@@ -38,14 +38,14 @@ import r.u_2;
 
 import kotlin.Unit;
 
-import theme.CallDetailState;
+import app.ui.theme.Palette;
 
 /**
  * Body of the privacy card: four setting rows, each followed by a divider, then the threshold
  * label, badge, slider and summary.
  */
 public final class PrivacySettingsCard implements Function3 {
-    public final CallDetailState state;
+    public final Palette state;
     public final V2.c_2 scope;
     public final SettingsRepository repository;
     public final d0_2 localOnly;
@@ -54,7 +54,7 @@ public final class PrivacySettingsCard implements Function3 {
     public final d0_2 speechToText;
     public final d0_2 alertThreshold;
 
-    public PrivacySettingsCard(CallDetailState state, V2.c_2 scope, SettingsRepository repository, d0_2 localOnly, d0_2 retainCallLogs, d0_2 highPriorityAlerts, d0_2 speechToText, d0_2 alertThreshold) {
+    public PrivacySettingsCard(Palette state, V2.c_2 scope, SettingsRepository repository, d0_2 localOnly, d0_2 retainCallLogs, d0_2 highPriorityAlerts, d0_2 speechToText, d0_2 alertThreshold) {
         this.state = state;
         this.scope = scope;
         this.repository = repository;
@@ -77,7 +77,7 @@ public final class PrivacySettingsCard implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CallDetailState state = this.state;
+            Palette state = this.state;
             ActionButton.sectionTitle("Privacy & Protection", new Color(state.surfaceColor), null, composer, 6, 4);
             U.l_2 companion = U.l_2.a;
             // Used both as the gap under the section title and as the vertical padding around each

@@ -35,6 +35,7 @@ import t0.i_2;
 import t0.j_2;
 
 import kotlin.Unit;
+import app.ui.theme.Palette;
 
 /**
  * One instance always renders one fixed body, chosen by variant. The switch in g gives 0 through 8
@@ -42,13 +43,13 @@ import kotlin.Unit;
  */
 public final class GlassScreenContent implements G2.f_2 {
     public final int variant;
-    public final r2.a_2 colors;
+    public final Palette colors;
 
     /**
      * The variant is never checked here, so an out-of-range value still yields a working instance,
      * and that instance shows the evidence placeholder text.
      */
-    public GlassScreenContent(r2.a_2 colors, int variant) {
+    public GlassScreenContent(Palette colors, int variant) {
         this.variant = variant;
         this.colors = colors;
     }
@@ -101,9 +102,9 @@ public final class GlassScreenContent implements G2.f_2 {
                         // calls.
                         J2.a_2.a_3 = backIcon;
                     }
-                    s_2.a(backIcon, "Back", androidx.compose.foundation.layout.c_2.j(l_2.a, 14), this.colors.l, composer, 432, 0);
+                    s_2.a(backIcon, "Back", androidx.compose.foundation.layout.c_2.j(l_2.a, 14), this.colors.textPrimary, composer, 432, 0);
                     r.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(l_2.a, 6));
-                    Q0.b("Back", null, this.colors.l, N1.f_2.C(12), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    Q0.b("Back", null, this.colors.textPrimary, N1.f_2.C(12), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     break;
                 } else {
                     composer.O();
@@ -117,7 +118,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     // Eight rows follow in a fixed order. Only the last one passes false; all the
                     // others pass true.
-                    ActionButton.i("Feature Matrix", new u_2(this.colors.r), null, composer2, 6, 4);
+                    ActionButton.i("Feature Matrix", new u_2(this.colors.accent), null, composer2, 6, 4);
                     r.b_2.c(composer2, androidx.compose.foundation.layout.c_2.e(l_2.a, 10));
                     J2.a_2.k("Deterministic Risk Engine (0–100)", "On-device scoring", true, composer2, 438);
                     J2.a_2.k("Rule-Based Scam Detector (EN/HI)", "On-device heuristics", true, composer2, 438);
@@ -170,7 +171,7 @@ public final class GlassScreenContent implements G2.f_2 {
                         A.e_2.o(compoundKey, composer3, compoundKey, setCompositeKey);
                     }
                     I.d_2.R(j_2.d, composer3, materialized);
-                    Q0.b("Listening for speech stream\nLive caller transcripts will appear here", null, this.colors.m, N1.f_2.C(13), null, null, 0L, new N0.g_2(3), N1.f_2.C(19), 0, false, 0, 0, null, composer3, 3078, 6, 129522);
+                    Q0.b("Listening for speech stream\nLive caller transcripts will appear here", null, this.colors.textSecondary, N1.f_2.C(13), null, null, 0L, new N0.g_2(3), N1.f_2.C(19), 0, false, 0, 0, null, composer3, 3078, 6, 129522);
                     // This pairs with W() above. The text call sits between them, so moving it
                     // after this line would take it out of the opened node.
                     composer3.p(true);
@@ -183,9 +184,9 @@ public final class GlassScreenContent implements G2.f_2 {
                 Intrinsics.checkNotNullParameter(LiquidGlassPill2, "$this$LiquidGlassPill");
                 if ((intValue4 & 17) != 16 || !composer4.A()) {
                     U.o_2 dotModifier = a.a_2.m(androidx.compose.foundation.layout.c_2.j(l_2.a, 7), w.e_2.a);
-                    m_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.colors.r, L_2.a), composer4, 0);
+                    m_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.colors.accent, L_2.a), composer4, 0);
                     r.b_2.c(composer4, androidx.compose.foundation.layout.c_2.m(l_2.a, 6));
-                    Q0.b("ACTIVE", null, this.colors.r, N1.f_2.C(10), H0.k_2.i, null, N1.f_2.B(0.6d), null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130898);
+                    Q0.b("ACTIVE", null, this.colors.accent, N1.f_2.C(10), H0.k_2.i, null, N1.f_2.B(0.6d), null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130898);
                     break;
                 } else {
                     composer4.O();
@@ -257,9 +258,9 @@ public final class GlassScreenContent implements G2.f_2 {
                         // one step.
                         deleteIcon = J2.a_2.b = builder.b();
                     }
-                    s_2.a(deleteIcon, "Clear All History", androidx.compose.foundation.layout.c_2.j(l_2.a, 16), this.colors.q, composer5, 432, 0);
+                    s_2.a(deleteIcon, "Clear All History", androidx.compose.foundation.layout.c_2.j(l_2.a, 16), this.colors.danger, composer5, 432, 0);
                     r.b_2.c(composer5, androidx.compose.foundation.layout.c_2.m(l_2.a, 6));
-                    Q0.b("Clear", null, this.colors.q, N1.f_2.C(11), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                    Q0.b("Clear", null, this.colors.danger, N1.f_2.C(11), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                     break;
                 } else {
                     composer5.O();
@@ -296,9 +297,9 @@ public final class GlassScreenContent implements G2.f_2 {
                     I.d_2.R(j_2.d, composer6, materialized);
                     a.a_2.a(null, 52, composer6, 432);
                     r.b_2.c(composer6, androidx.compose.foundation.layout.c_2.e(l_2.a, 14));
-                    Q0.b("No Call Logs Yet", null, this.colors.l, N1.f_2.C(16), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131026);
+                    Q0.b("No Call Logs Yet", null, this.colors.textPrimary, N1.f_2.C(16), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131026);
                     r.b_2.c(composer6, androidx.compose.foundation.layout.c_2.e(l_2.a, 6));
-                    Q0.b("Completed simulations, live mic tests, and protected calls will appear here.", null, this.colors.m, N1.f_2.C(12), null, null, 0L, new N0.g_2(3), N1.f_2.C(17), 0, false, 0, 0, null, composer6, 3078, 6, 129522);
+                    Q0.b("Completed simulations, live mic tests, and protected calls will appear here.", null, this.colors.textSecondary, N1.f_2.C(12), null, null, 0L, new N0.g_2(3), N1.f_2.C(17), 0, false, 0, 0, null, composer6, 3078, 6, 129522);
                     // This closes the node opened by W(). The icon, both spacers and both texts
                     // above are emitted while it is open.
                     composer6.p(true);
@@ -352,9 +353,9 @@ public final class GlassScreenContent implements G2.f_2 {
                     }
                     // Unlike the "Back" and "Clear All History" icons, this one passes null
                     // instead of a label string.
-                    s_2.a(securityIcon, null, androidx.compose.foundation.layout.c_2.j(l_2.a, 17), this.colors.s, composer7, 432, 0);
+                    s_2.a(securityIcon, null, androidx.compose.foundation.layout.c_2.j(l_2.a, 17), this.colors.highlight, composer7, 432, 0);
                     r.b_2.c(composer7, androidx.compose.foundation.layout.c_2.m(l_2.a, 8));
-                    Q0.b("Inspect Detailed Evidence & Analysis", null, this.colors.l, N1.f_2.C(13), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
+                    Q0.b("Inspect Detailed Evidence & Analysis", null, this.colors.textPrimary, N1.f_2.C(13), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
                     break;
                 } else {
                     composer7.O();
@@ -366,9 +367,9 @@ public final class GlassScreenContent implements G2.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LiquidGlassPill5, "$this$LiquidGlassPill");
                 if ((intValue8 & 17) != 16 || !composer8.A()) {
-                    S_2.a(androidx.compose.foundation.layout.c_2.j(l_2.a, 13), this.colors.s, 2, 0L, 0, composer8, 390);
+                    S_2.a(androidx.compose.foundation.layout.c_2.j(l_2.a, 13), this.colors.highlight, 2, 0L, 0, composer8, 390);
                     r.b_2.c(composer8, androidx.compose.foundation.layout.c_2.m(l_2.a, 8));
-                    Q0.b("AI agents analyzing live speech & caller intent...", null, this.colors.l, N1.f_2.C(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
+                    Q0.b("AI agents analyzing live speech & caller intent...", null, this.colors.textPrimary, N1.f_2.C(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
                     break;
                 } else {
                     composer8.O();
@@ -380,9 +381,9 @@ public final class GlassScreenContent implements G2.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LiquidGlassCard4, "$this$LiquidGlassCard");
                 if ((intValue9 & 17) != 16 || !composer9.A()) {
-                    ActionButton.i("Security Guarantee", new u_2(this.colors.r), null, composer9, 6, 4);
+                    ActionButton.i("Security Guarantee", new u_2(this.colors.accent), null, composer9, 6, 4);
                     r.b_2.c(composer9, androidx.compose.foundation.layout.c_2.e(l_2.a, 6));
-                    Q0.b("BRIO complies strictly with Android platform privacy rules. It never captures cellular call audio silently, never uploads raw audio to external servers by default, and never lets AI models override deterministic credential shields.", null, this.colors.m, N1.f_2.C(12), null, null, 0L, null, N1.f_2.C(17), 0, false, 0, 0, null, composer9, 3078, 6, 130034);
+                    Q0.b("BRIO complies strictly with Android platform privacy rules. It never captures cellular call audio silently, never uploads raw audio to external servers by default, and never lets AI models override deterministic credential shields.", null, this.colors.textSecondary, N1.f_2.C(12), null, null, 0L, null, N1.f_2.C(17), 0, false, 0, 0, null, composer9, 3078, 6, 130034);
                     break;
                 } else {
                     composer9.O();
@@ -395,7 +396,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LiquidGlassCard5, "$this$LiquidGlassCard");
                 if ((intValue10 & 17) != 16 || !composer10.A()) {
-                    Q0.b("No concrete evidence items collected yet.", null, this.colors.m, N1.f_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
+                    Q0.b("No concrete evidence items collected yet.", null, this.colors.textSecondary, N1.f_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
                     break;
                 } else {
                     composer10.O();

@@ -17,7 +17,7 @@ import com.zalrinex.gardatec.domain.models.CallState;
 
 import layout.ModifierFactory;
 
-import palette.CallDetailState;
+import app.ui.theme.Palette;
 
 import kotlin.Unit;
 
@@ -26,15 +26,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content for a pill. Kind 0 shows the String held in state. Any other kind treats state as an
  * ObservableState of CallSessionState and shows a call-status label. In both cases active picks
- * which CallDetailState color is used.
+ * which Palette color is used.
  */
 public final class LiquidGlassPillContent implements Function3 {
     public final int kind;
     public final boolean active;
-    public final CallDetailState colors;
+    public final Palette colors;
     public final Object state;
 
-    public LiquidGlassPillContent(boolean active, CallDetailState colors, Object state, int kind) {
+    public LiquidGlassPillContent(boolean active, Palette colors, Object state, int kind) {
         this.kind = kind;
         this.active = active;
         this.colors = colors;
@@ -54,7 +54,7 @@ public final class LiquidGlassPillContent implements Function3 {
                 if ((17 & intValue) != 16 || !composer2.getSkipping()) {
                     long colorOf = AppTheme.colorOf(10);
                     FontWeight bold = FontWeight.BOLD;
-                    CallDetailState callDetailState = this.colors;
+                    Palette callDetailState = this.colors;
                     // Both kinds take the text pair, so the label reads on the pill.
                     long j = this.active ? callDetailState.activeText : callDetailState.inactiveText;
                     Text.render((String) this.state, null, j, colorOf, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
@@ -81,7 +81,7 @@ public final class LiquidGlassPillContent implements Function3 {
                     }
                     long colorOf2 = AppTheme.colorOf(11);
                     FontWeight bold2 = FontWeight.BOLD;
-                    CallDetailState callDetailState2 = this.colors;
+                    Palette callDetailState2 = this.colors;
                     long j2 = this.active ? callDetailState2.activeText : callDetailState2.inactiveText;
                     Text.render(str, null, j2, colorOf2, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 } else {

@@ -62,7 +62,7 @@ import state.StateSnapshot;
 
 import strings.StringChecks;
 
-import theme.CallDetailState;
+import app.ui.theme.Palette;
 
 import ui.Alignment;
 import ui.AlignmentCompanion;
@@ -80,13 +80,13 @@ import units.AppTheme;
 public final class ReportScreenContent implements ComposableFunction {
     public final int kind;
     public final ObservableState sessionState;
-    public final CallDetailState colors;
+    public final Palette colors;
 
     /**
      * The third argument selects the block. Every value outside 0 to 6 falls to the default
      * branch, the "Safe Next Steps" card. colors supplies all text and accent colors.
      */
-    public ReportScreenContent(CallDetailState colors, ObservableState sessionState, int i) {
+    public ReportScreenContent(Palette colors, ObservableState sessionState, int i) {
         this.kind = i;
         this.sessionState = sessionState;
         this.colors = colors;
@@ -105,7 +105,7 @@ public final class ReportScreenContent implements ComposableFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CallDetailState callDetailState = this.colors;
+                    Palette callDetailState = this.colors;
                     ActionButton.header("Cellular Audio Boundary", new ColorValue(callDetailState.boundaryAccent), null, composer, 6, 4);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     SpacerLayout.place(composer, c_2.e(companion, 8.0f));
@@ -200,7 +200,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     String primaryThreat = ((CallSessionState) this.sessionState.getValue()).getRiskAssessment().getPrimaryThreat();
                     long fontSize = AppTheme.sp(15);
                     FontWeight fontWeight2 = FontWeight.semiBold;
-                    CallDetailState callDetailState2 = this.colors;
+                    Palette callDetailState2 = this.colors;
                     long textColor = callDetailState2.textPrimary;
                     Text.render(primaryThreat, null, textColor, fontSize, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     // Confidence is scaled by 100 and truncated by the int cast, so 0.876 shows as
@@ -235,7 +235,7 @@ public final class ReportScreenContent implements ComposableFunction {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    CallDetailState callDetailState3 = this.colors;
+                    Palette callDetailState3 = this.colors;
                     ActionButton.header("Semantic Agent Findings", new ColorValue(callDetailState3.accentPrimary), null, composer6, 6, 4);
                     ModifierCompanion companion7 = ModifierCompanion.INSTANCE;
                     SpacerLayout.place(composer6, c_2.e(companion7, 10.0f));
@@ -298,7 +298,7 @@ public final class ReportScreenContent implements ComposableFunction {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    CallDetailState callDetailState4 = this.colors;
+                    Palette callDetailState4 = this.colors;
                     ActionButton.header("Contributing Factors", new ColorValue(callDetailState4.accentInfo), null, composer7, 6, 4);
                     ModifierCompanion companion9 = ModifierCompanion.INSTANCE;
                     SpacerLayout.place(composer7, c_2.e(companion9, 10.0f));
@@ -362,7 +362,7 @@ public final class ReportScreenContent implements ComposableFunction {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    CallDetailState callDetailState5 = this.colors;
+                    Palette callDetailState5 = this.colors;
                     ActionButton.header("Safe Next Steps", new ColorValue(callDetailState5.accentSteps), null, composer8, 6, 4);
                     ModifierCompanion companion12 = ModifierCompanion.INSTANCE;
                     SpacerLayout.place(composer8, c_2.e(companion12, 8.0f));

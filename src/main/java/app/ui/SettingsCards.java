@@ -38,7 +38,7 @@ import t0.j_2;
 
 import kotlin.Unit;
 
-import theme.CallDetailState;
+import app.ui.theme.Palette;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -52,11 +52,11 @@ public final class SettingsCards implements G2.f_2 {
     public final int variant;
 
     public final d0_2 uiState;
-    public final CallDetailState palette;
+    public final Palette palette;
     public final Object payload;
     public final Object handlers;
 
-    public SettingsCards(CallDetailState palette, Object payload, Object handlers, d0_2 uiState, int variant) {
+    public SettingsCards(Palette palette, Object payload, Object handlers, d0_2 uiState, int variant) {
         this.variant = variant;
         this.palette = palette;
         this.payload = payload;
@@ -66,7 +66,7 @@ public final class SettingsCards implements G2.f_2 {
 
     @Override
     public final Object g(Object host, Object composer, Object flags) {
-        CallDetailState palette = this.palette;
+        Palette palette = this.palette;
         Object unit = Unit.INSTANCE;
         X_2 marker = l_2.a;
         Object payload = this.payload;
@@ -228,7 +228,7 @@ public final class SettingsCards implements G2.f_2 {
                     break;
                 }
 
-                CallDetailState localPalette = this.palette;
+                Palette localPalette = this.palette;
                 String largeTitle = "Liquid Glass Appearance";
                 long largeTitleColor = localPalette.primary;
                 ActionButton.sectionTitle(largeTitle, new b0.u_2(largeTitleColor), null, composer2, 6, 4);

@@ -38,7 +38,7 @@ import app.ui.components.ActionButton;
 import app.ui.icons.IconStore;
 import app.ui.overview.CardContent;
 import app.ui.theme.CallDetailLocals;
-import app.ui.theme.CallDetailState;
+import app.ui.theme.Palette;
 
 import graphics.canvas.u_2;
 
@@ -259,7 +259,7 @@ public abstract class CallScreens {
         // A result of 18 (16 + 2) with A() true skips the body and calls O().
         int changed = i | (c.f(value) ? 32 : 16);
         if ((changed & 19) != 18 || !c.A()) {
-            CallDetailState callDetailState = (CallDetailState) c.k(CallDetailLocals.localColors);
+            Palette callDetailState = (Palette) c.k(CallDetailLocals.localColors);
             U.o_2 rowModifier = b_2.g(androidx.compose.foundation.layout.c_2.c(U.l_2.a, 1.0f), 0.0f, 4, 1);
             b0_2 measurePolicy = r.a0_2.b(i_2.e, U.b_2.n, c, 54);
             int compositeKeyHash = c.getCompoundKeyHash();
@@ -309,7 +309,7 @@ public abstract class CallScreens {
         int changed = i | (c.h(sessionManager) ? 4 : 2) | (c.c(f) ? 32 : 16) | 384;
         if ((changed & 147) != 146 || !c.A()) {
             if (modifier == null) modifier = U.l_2.a;
-            CallDetailState callDetailState = (CallDetailState) c.k(CallDetailLocals.localColors);
+            Palette callDetailState = (Palette) c.k(CallDetailLocals.localColors);
             d0_2 sessionState = d_2.v(sessionManager.getSessionState(), c);
             w0_2 scrollState = N1.f_2.O(c);
             RiskLevel level = ((CallSessionState) sessionState.getValue()).getRiskAssessment().getLevel();

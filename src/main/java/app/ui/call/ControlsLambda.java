@@ -27,7 +27,7 @@ import runtime.ObservableState;
 
 import settings.SettingsState;
 
-import state.CallDetailState;
+import app.ui.theme.Palette;
 
 import ui.ModifierCompanion;
 
@@ -62,7 +62,7 @@ public final class ControlsLambda implements ComposableFunction2 {
      * Variant 0: payload is the detail state, argument the view model, and source the observable
      * holder.
      */
-    public ControlsLambda(CallDetailState state, boolean enabled, CallSessionViewModel viewModel, ObservableState holder) {
+    public ControlsLambda(Palette state, boolean enabled, CallSessionViewModel viewModel, ObservableState holder) {
         this.variant = 0;
         this.payload = state;
         this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class ControlsLambda implements ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ActionButton.glassCard(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 20.0f, true, new ColorValue(((CallDetailState) this.payload).cardColor), new ColorValue(((CallDetailState) this.payload).cardColor), new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), null, LiveGuardCardContentKt.LiveGuardCardTakeover((app.ui.theme.BrioPalette) this.payload, this.enabled, (CallSessionViewModel) this.argument, (ObservableState) this.source), composer, 12779958, 64);
+                    ActionButton.glassCard(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 20.0f, true, new ColorValue(((Palette) this.payload).cardColor), new ColorValue(((Palette) this.payload).cardColor), new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f), null, LiveGuardCardContentKt.LiveGuardCardTakeover((app.ui.theme.BrioPalette) this.payload, this.enabled, (CallSessionViewModel) this.argument, (ObservableState) this.source), composer, 12779958, 64);
                 }
                 return Unit.INSTANCE;
             }

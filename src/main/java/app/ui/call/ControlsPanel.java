@@ -52,7 +52,7 @@ import runtime.EmptyMarker;
 import runtime.ObservableState;
 import runtime.ReadableState;
 
-import state.CallDetailState;
+import app.ui.theme.Palette;
 
 import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
@@ -67,7 +67,7 @@ import units.AppTheme;
  */
 public final class ControlsPanel implements ComposableFunction {
 
-    public final CallDetailState uiState;
+    public final Palette uiState;
 
     public final ObservableState sessionState;
 
@@ -81,7 +81,7 @@ public final class ControlsPanel implements ComposableFunction {
 
     public final ObservableState stepState;
 
-    public ControlsPanel(CallDetailState uiState, ObservableState sessionState, Context context, CallSessionViewModel controller, LauncherBridge launcher, boolean enabled, ObservableState stepState) {
+    public ControlsPanel(Palette uiState, ObservableState sessionState, Context context, CallSessionViewModel controller, LauncherBridge launcher, boolean enabled, ObservableState stepState) {
         this.uiState = uiState;
         this.sessionState = sessionState;
         this.context = context;
@@ -109,7 +109,7 @@ public final class ControlsPanel implements ComposableFunction {
             String str = ((CallSessionState) session.getValue()).getOperationMode() == realMode ? "Call Controls" : "Simulation Controls";
             long textSize = AppTheme.textSize(12);
             FontWeight bold = FontWeight.bold;
-            CallDetailState colors = this.uiState;
+            Palette colors = this.uiState;
             Text.text(str, null, colors.textColor, textSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10.0f));

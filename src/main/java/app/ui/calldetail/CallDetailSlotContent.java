@@ -16,7 +16,7 @@ import runtime.ObservableState;
 import runtime.PathBuilder;
 import app.ui.GlassScreenContent;
 import app.callguard.session.CallStep;
-import state.CallDetailState;
+import app.ui.theme.Palette;
 import theme.AppTheme;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -101,9 +101,9 @@ public final class CallDetailSlotContent implements ComposableFunction2 {
                     iconVector = vectorBuilder.build();
                     RiskGauge.deleteIcon = iconVector;
                 }
-                // The payload must be a CallDetailState here; its icon tint colours the button,
+                // The payload must be a Palette here; its icon tint colours the button,
                 // and "Delete Record" is its content description.
-                IconRow.iconButton(iconVector, "Delete Record", androidx.compose.foundation.layout.c_2.j(modifier, 20), ((CallDetailState) obj3).iconTint, composer, 432, 0);
+                IconRow.iconButton(iconVector, "Delete Record", androidx.compose.foundation.layout.c_2.j(modifier, 20), ((Palette) obj3).iconTint, composer, 432, 0);
                 return unit;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -112,14 +112,14 @@ public final class CallDetailSlotContent implements ComposableFunction2 {
                 }
                 long j = AppTheme.colorOf(12);
                 // Shown in the state's icon tint so it matches the delete icon beside it.
-                Text.text("Enter caller phrase (e.g. share OTP)...", null, ((CallDetailState) obj3).iconTint, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                Text.text("Enter caller phrase (e.g. share OTP)...", null, ((Palette) obj3).iconTint, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                CallDetailState callDetailState = (CallDetailState) obj3;
+                Palette callDetailState = (Palette) obj3;
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 // The padding is symmetric: 14 on two opposite sides and 8 on the other two. The
                 // inner content gets the same state through GlassScreenContent.

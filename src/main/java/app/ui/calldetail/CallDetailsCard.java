@@ -12,7 +12,7 @@ import layout.PaddingValues;
 
 import kotlin.Unit;
 import runtime.Composer;
-import state.CallDetailState;
+import app.ui.theme.Palette;
 import ui.ModifierCompanion;
 
 import functions.ClickCallback;
@@ -24,7 +24,7 @@ import lambdas.ComposableLambdas;
  * every side.
  */
 public final class CallDetailsCard implements ComposableFunction2 {
-    public final CallDetailState state;
+    public final Palette state;
     public final CallHistoryEntity entity;
     public final List signals;
     public final ClickCallback onDelete;
@@ -34,7 +34,7 @@ public final class CallDetailsCard implements ComposableFunction2 {
      * Argument order matches CallDetailsContent, and all five values are forwarded to it on each
      * composition.
      */
-    public CallDetailsCard(ClickCallback onDelete, ClickCallback onClose, CallHistoryEntity callHistoryEntity, List list, CallDetailState callDetailState) {
+    public CallDetailsCard(ClickCallback onDelete, ClickCallback onClose, CallHistoryEntity callHistoryEntity, List list, Palette callDetailState) {
         this.state = callDetailState;
         this.entity = callHistoryEntity;
         this.signals = list;
@@ -51,7 +51,7 @@ public final class CallDetailsCard implements ComposableFunction2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.Companion;
-            CallDetailState callDetailState = this.state;
+            Palette callDetailState = this.state;
             long j = callDetailState.cardBackground;
             ColorValue containerColor = new ColorValue(j);
             PaddingValues contentPadding = new PaddingValues(20, 20, 20, 20);

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.IconStore;
 import kotlin.Unit;
 import keys.HashCombiner;
-import state.CallDetailState;
+import app.ui.theme.Palette;
 import strings.PhoneNumbers;
 import theme.AppTheme;
 
@@ -53,12 +53,12 @@ import lambdas.ComposableLambdas;
  */
 public final class CallDetailsContent implements ComposableFunction {
     public final CallHistoryEntity entity;
-    public final CallDetailState state;
+    public final Palette state;
     public final List signals;
     public final ClickCallback onDelete;
     public final ClickCallback onClose;
 
-    public CallDetailsContent(ClickCallback onDelete, ClickCallback onClose, CallHistoryEntity callHistoryEntity, List list, CallDetailState callDetailState) {
+    public CallDetailsContent(ClickCallback onDelete, ClickCallback onClose, CallHistoryEntity callHistoryEntity, List list, Palette callDetailState) {
         this.entity = callHistoryEntity;
         this.state = callDetailState;
         this.signals = list;
@@ -69,7 +69,7 @@ public final class CallDetailsContent implements ComposableFunction {
     @Override // functions.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CallHistoryEntity callHistoryEntity = this.entity;
-        CallDetailState callDetailState = this.state;
+        Palette callDetailState = this.state;
         List list = this.signals;
         ClickCallback deleteAction = this.onDelete;
         Composer composer = (Composer) obj2;

@@ -35,7 +35,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
 
-import state.CallDetailState;
+import app.ui.theme.Palette;
 
 import theme.AppTheme;
 
@@ -58,15 +58,15 @@ import functions.ComposableFunction;
 import lambdas.ComposableLambdas;
 
 /**
- * Constructor argument order picks the variant: (List, CallDetailState) gives 0, the signal chips
- * in a flow row, and (CallDetailState, List) gives 1, the AI model registry inside a card column.
+ * Constructor argument order picks the variant: (List, Palette) gives 0, the signal chips
+ * in a flow row, and (Palette, List) gives 1, the AI model registry inside a card column.
  */
 public final class SignalsAndModelsContent implements ComposableFunction {
     public final int variant;
-    public final CallDetailState state;
+    public final Palette state;
     public final List items;
 
-    public SignalsAndModelsContent(List list, CallDetailState callDetailState) {
+    public SignalsAndModelsContent(List list, Palette callDetailState) {
         this.variant = 0;
         this.state = callDetailState;
         this.items = list;
@@ -75,7 +75,7 @@ public final class SignalsAndModelsContent implements ComposableFunction {
     @Override // functions.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion companion = ModifierCompanion.Companion;
-        CallDetailState callDetailState = this.state;
+        Palette callDetailState = this.state;
         List list = this.items;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -214,7 +214,7 @@ public final class SignalsAndModelsContent implements ComposableFunction {
         }
     }
 
-    public SignalsAndModelsContent(CallDetailState callDetailState, List list) {
+    public SignalsAndModelsContent(Palette callDetailState, List list) {
         this.variant = 1;
         this.state = callDetailState;
         this.items = list;

@@ -58,7 +58,7 @@ import r0.F_2;
 
 import app.callguard.session.CallSessionViewModel;
 
-import state.CallDetailState;
+import app.ui.theme.Palette;
 
 import app.ui.components.ScreenUtils;
 
@@ -81,7 +81,7 @@ public final class SecurityScreenContent implements Function3 {
      * Variant 0: every field holds the thing it is named after. The take-over callback may be
      * null.
      */
-    public SecurityScreenContent(SecurityPolicyDecision decision, CallDetailState colors, Function0 onTakeOver, String title, X0_2 accentState, h0.f_2 icon) {
+    public SecurityScreenContent(SecurityPolicyDecision decision, Palette colors, Function0 onTakeOver, String title, X0_2 accentState, h0.f_2 icon) {
         variant = 0;
         this.$decision = decision;
         this.$cardBgColor = colors;
@@ -96,7 +96,7 @@ public final class SecurityScreenContent implements Function3 {
      * $takeOverAction the Context and $titleRes the launcher. $cardBorderColor holds the input
      * state and $conditionLevel the session state.
      */
-    public SecurityScreenContent(CallDetailState colors, CallSessionViewModel viewModel, Context context, c.f_2 launcher, d0_2 inputState, d0_2 sessionState) {
+    public SecurityScreenContent(Palette colors, CallSessionViewModel viewModel, Context context, c.f_2 launcher, d0_2 inputState, d0_2 sessionState) {
         variant = 1;
         this.$cardBgColor = colors;
         this.$decision = viewModel;
@@ -257,7 +257,7 @@ public final class SecurityScreenContent implements Function3 {
             long l6 = N1.f_2.C(18);
             // Bold weight is used only for CRITICAL. Every other level gets the lighter weight.
             H0.k_2 weight = localSecurityPolicyDecision.getLevel() == RiskLevel.CRITICAL ? bold : H0.k_2.f;
-            Q0.b(str2, null, ((CallDetailState) $cardBgColor).textPrimary, l5, weight, null, 0L, null, l6, 0, false, 0, 0,
+            Q0.b(str2, null, ((Palette) $cardBgColor).textPrimary, l5, weight, null, 0L, null, l6, 0, false, 0, 0,
                     null, jacocoProbes, 3072, 6, 130002);
         }
         return Unit.INSTANCE;
@@ -300,7 +300,7 @@ public final class SecurityScreenContent implements Function3 {
             I.d_2.R(setModifier, jacocoProbes, localModifier2);
             long titleSize = N1.f_2.C(14);
             H0.k_2 bold = H0.k_2.h;
-            CallDetailState colors = (CallDetailState) $cardBgColor;
+            Palette colors = (Palette) $cardBgColor;
             Q0.b("Test Speech & Live Mic", null, colors.textPrimary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, jacocoProbes, 199686, 0, 131026);
             long subtitleSize = N1.f_2.C(11);
@@ -361,7 +361,7 @@ public final class SecurityScreenContent implements Function3 {
             long unfocusedText = textColor == 16L ? defaultColors.b : textColor;
             long disabledText = unspecified != 16L ? unspecified : defaultColors.c;
             long errorText = unspecified != 16L ? unspecified : defaultColors.d;
-            // Only text, container and the two indicator slots take CallDetailState colours. Every
+            // Only text, container and the two indicator slots take Palette colours. Every
             // other slot comes from `unspecified` or from defaultColors.
             long fieldColor = colors.fieldColor;
             long focusedContainer = fieldColor != 16L ? fieldColor : defaultColors.e;

@@ -6,7 +6,7 @@ import com.zalrinex.gardatec.domain.models.ThemeMode
 
 /**
  * The app palette: OLED black or light glass. The Java screens read its colours as packed longs through
- * the fields of r2.a_2 (CallDetailState); Kotlin reads them as Colors here.
+ * the fields of Palette; Kotlin reads them as Colors here.
  */
 class BrioPalette(
     dark: Boolean,
@@ -23,12 +23,12 @@ class BrioPalette(
     val warning: Color,
     danger: Color,
     val dangerContainer: Color,
-) : CallDetailState(dark, *packed(listOf(bg, card, border, textPrimary, textSecondary, textTertiary, accent, highlight, neutral, success, warning, danger, dangerContainer))) {
-    val isDark: Boolean get() = (this as r2.a_2).a
-    val textPrimary: Color get() = Color((this as r2.a_2).textPrimary.toULong())
-    val textSecondary: Color get() = Color((this as r2.a_2).textSecondary.toULong())
-    val accent: Color get() = Color((this as r2.a_2).accent.toULong())
-    val danger: Color get() = Color((this as r2.a_2).danger.toULong())
+) : Palette(dark, *packed(listOf(bg, card, border, textPrimary, textSecondary, textTertiary, accent, highlight, neutral, success, warning, danger, dangerContainer))) {
+    val isDark: Boolean get() = (this as Palette).dark
+    val textPrimary: Color get() = Color((this as Palette).textPrimary.toULong())
+    val textSecondary: Color get() = Color((this as Palette).textSecondary.toULong())
+    val accent: Color get() = Color((this as Palette).accent.toULong())
+    val danger: Color get() = Color((this as Palette).danger.toULong())
 
     companion object {
         val OledBlack = BrioPalette(

@@ -1,21 +1,16 @@
-package r2;
+package app.ui.theme;
 
 /**
- * The app palette (its colours as packed Compose Color values), under its R8 name: the base of the chain
- * theme.CallDetailState, state.CallDetailState, palette.CallDetailState, app.ui.theme.CallDetailState and
- * the Kotlin app.ui.theme.BrioPalette, the one object CallDetailLocals.localColors provides. a is true for
- * the dark palettes. The fields are the names each screen reads, over the thirteen base colours c: background,
- * card, border, text primary / secondary / tertiary, accent, highlight, neutral, success, warning, danger and
- * danger container.
+ * The app palette (its colours as packed Compose Color values): the Java screens read these fields; the Kotlin
+ * BrioPalette that extends it is the one object CallDetailLocals.localColors provides. dark is true for the dark
+ * palettes. The fields are the names each screen reads, over the thirteen base colours c: background, card,
+ * border, text primary / secondary / tertiary, accent, highlight, neutral, success, warning, danger and danger
+ * container.
  */
-public class a_2 {
-    public final boolean a;
-    public final long l;
-    public final long m;
-    public final long n;
-    public final long q;
-    public final long r;
-    public final long s;
+public class Palette {
+    public final boolean dark;
+    public final long textTertiary;
+    public final long highlight;
     public final long bg;
     public final long textPrimary;
     public final long textSecondary;
@@ -64,14 +59,10 @@ public class a_2 {
     public final long thresholdColor;
     public final long iconTint;
 
-    public a_2(boolean dark, long... c) {
-        this.a = dark;
-        this.l = c[3];
-        this.m = c[4];
-        this.n = c[5];
-        this.q = c[11];
-        this.r = c[6];
-        this.s = c[7];
+    public Palette(boolean dark, long... c) {
+        this.dark = dark;
+        this.textTertiary = c[5];
+        this.highlight = c[7];
         this.bg = c[0];
         this.textPrimary = c[3];
         this.textSecondary = c[4];

@@ -1,8 +1,0 @@
-package app.ui.theme;
-
-/** The app palette under the name app.ui.theme.CallDetailState (a link of r2.a_2's chain; app.ui.theme.BrioPalette is the object). */
-public class CallDetailState extends palette.CallDetailState {
-    public CallDetailState(boolean dark, long... c) {
-        super(dark, c);
-    }
-}
