@@ -1,7 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
-// Adapter: R8's merged helper class N1.f_2: C / B TextUnitKt.getSp (packed), O rememberScrollState(0),
-// U verticalScroll.
+// Adapter: R8's merged helper class N1.f_2: O rememberScrollState(0), U verticalScroll.
 package N1
 
 import androidx.compose.foundation.ScrollState
@@ -9,14 +8,10 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.sp
 import runtime.composeIn
 import runtime.modifierOf
 
 object f_2 {
-    @JvmStatic fun C(n: Int): Long = n.sp.packedValue
-    @JvmStatic fun B(n: Double): Long = n.sp.packedValue
-
     @JvmStatic fun O(c: Composer): n.w0_2 {
         var s: ScrollState? = null
         composeIn(c) { s = rememberScrollState(0) }

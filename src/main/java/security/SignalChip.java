@@ -2,9 +2,9 @@ package security;
 
 import font.FontWeight;
 import material.Text;
-import strings.StringUtils;
-import theme.AppTheme;
+import kotlin.text.StringsKt;
 import app.ui.theme.Palette;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** One signal chip's label (the pill content of SignalsAndModelsContent 0): the signal's name in the accent colour. */
 public final class SignalChip implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class SignalChip implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Text.text(StringUtils.replace(signal, "_", " "), null, palette.accent, AppTheme.textSize(10), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 199680, 0, 131026);
+        Text.text(StringsKt.replace(signal, "_", " ", false), null, palette.accent, TextUnitKt.getSp(10), FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 199680, 0, 131026);
         return kotlin.Unit.INSTANCE;
     }
 }

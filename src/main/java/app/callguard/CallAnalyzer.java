@@ -30,7 +30,7 @@ import model.AppTheme;
 import pathing.PathParsing;
 import pathing.ResourceRoots;
 import security.SignatureLookup;
-import strings.StringMatching;
+import kotlin.text.StringsKt;
 import style.StyleBuilder;
 import style.StyleDefaults;
 import style.StyleSpec;
@@ -80,39 +80,39 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 		}
 		String transcript = Joining.joinToString(utterances, " ", null, null, new ActionLambda(4), 30);
 		// Caller claims to be from a bank
-		boolean mentionsBank = StringMatching.contains(transcript, "bank", false);
-		boolean mentionsHdfc = StringMatching.contains(transcript, "hdfc", false);
+		boolean mentionsBank = StringsKt.contains(transcript, "bank", false);
+		boolean mentionsHdfc = StringsKt.contains(transcript, "hdfc", false);
 		boolean mentionsSbi = mentionsWord(transcript, "sbi");
-		boolean mentionsIcici = StringMatching.contains(transcript, "icici", false);
-		boolean mentionsAxis = StringMatching.contains(transcript, "axis", false);
-		boolean mentionsManager = StringMatching.contains(transcript, "manager", false);
+		boolean mentionsIcici = StringsKt.contains(transcript, "icici", false);
+		boolean mentionsAxis = StringsKt.contains(transcript, "axis", false);
+		boolean mentionsManager = StringsKt.contains(transcript, "manager", false);
 		boolean claimsBank = mentionsBank || mentionsHdfc || mentionsSbi || mentionsIcici || mentionsAxis || mentionsManager;
 		// Caller claims to be from police, an agency or a court
-		boolean mentionsPolice = StringMatching.contains(transcript, "police", false);
-		boolean mentionsCbi = StringMatching.contains(transcript, "cbi", false);
-		boolean mentionsCustoms = StringMatching.contains(transcript, "customs", false);
+		boolean mentionsPolice = StringsKt.contains(transcript, "police", false);
+		boolean mentionsCbi = StringsKt.contains(transcript, "cbi", false);
+		boolean mentionsCustoms = StringsKt.contains(transcript, "customs", false);
 		boolean mentionsTrai = mentionsWord(transcript, "trai");
 		boolean mentionsRbi = mentionsWord(transcript, "rbi");
-		boolean mentionsCourt = StringMatching.contains(transcript, "court", false);
+		boolean mentionsCourt = StringsKt.contains(transcript, "court", false);
 		boolean claimsAuthority = mentionsPolice || mentionsCbi || mentionsCustoms || mentionsTrai || mentionsRbi || mentionsCourt;
 		// Precedence is sbi, hdfc, any bank word, cbi, police, any authority word. A bank claim
 		// therefore wins when both kinds appear, and the result is "" when neither does.
-		String claimedOrganization = mentionsSbi ? "State Bank of India (Claimed)" : StringMatching.contains(transcript, "hdfc", false) ? "HDFC Bank Security (Claimed)" : claimsBank ? "Banking Institution (Claimed)" : StringMatching.contains(transcript, "cbi", false) ? "Central Bureau of Investigation (Claimed)" : StringMatching.contains(transcript, "police", false) ? "Police / Cyber Cell (Claimed)" : claimsAuthority ? "Regulatory Authority (Claimed)" : "";
+		String claimedOrganization = mentionsSbi ? "State Bank of India (Claimed)" : StringsKt.contains(transcript, "hdfc", false) ? "HDFC Bank Security (Claimed)" : claimsBank ? "Banking Institution (Claimed)" : StringsKt.contains(transcript, "cbi", false) ? "Central Bureau of Investigation (Claimed)" : StringsKt.contains(transcript, "police", false) ? "Police / Cyber Cell (Claimed)" : claimsAuthority ? "Regulatory Authority (Claimed)" : "";
 		boolean claimsIdentity = claimsBank || claimsAuthority;
 		// Time pressure
-		boolean saysUrgent = StringMatching.contains(transcript, "urgent", false);
-		boolean saysImmediately = StringMatching.contains(transcript, "immediately", false);
-		boolean saysTurant = StringMatching.contains(transcript, "turant", false);
-		boolean saysFifteenMinutes = StringMatching.contains(transcript, "15 minutes", false);
-		boolean saysTwentyFourHours = StringMatching.contains(transcript, "24 hours", false);
-		boolean saysBlockHoJayega = StringMatching.contains(transcript, "block ho jayega", false);
-		boolean appliesUrgency = StringMatching.contains(transcript, "freeze", false) || saysUrgent || saysImmediately || saysTurant || saysFifteenMinutes || saysTwentyFourHours || saysBlockHoJayega;
+		boolean saysUrgent = StringsKt.contains(transcript, "urgent", false);
+		boolean saysImmediately = StringsKt.contains(transcript, "immediately", false);
+		boolean saysTurant = StringsKt.contains(transcript, "turant", false);
+		boolean saysFifteenMinutes = StringsKt.contains(transcript, "15 minutes", false);
+		boolean saysTwentyFourHours = StringsKt.contains(transcript, "24 hours", false);
+		boolean saysBlockHoJayega = StringsKt.contains(transcript, "block ho jayega", false);
+		boolean appliesUrgency = StringsKt.contains(transcript, "freeze", false) || saysUrgent || saysImmediately || saysTurant || saysFifteenMinutes || saysTwentyFourHours || saysBlockHoJayega;
 		// Legal threats
-		boolean mentionsJail = StringMatching.contains(transcript, "jail", false);
-		boolean mentionsArrest = StringMatching.contains(transcript, "arrest", false);
+		boolean mentionsJail = StringsKt.contains(transcript, "jail", false);
+		boolean mentionsArrest = StringsKt.contains(transcript, "arrest", false);
 		boolean mentionsFir = mentionsWord(transcript, "fir");
-		boolean mentionsWarrant = StringMatching.contains(transcript, "warrant", false);
-		boolean mentionsLegalAction = StringMatching.contains(transcript, "legal action", false);
+		boolean mentionsWarrant = StringsKt.contains(transcript, "warrant", false);
+		boolean mentionsLegalAction = StringsKt.contains(transcript, "legal action", false);
 		boolean threatensLegalAction = mentionsJail || mentionsArrest || mentionsFir || mentionsWarrant || mentionsLegalAction;
 		// Any legal-threat word alone gives HIGH, as does urgency together with an identity claim.
 		// Urgency alone gives MEDIUM. Example: "freeze" plus "police" gives HIGH, while "freeze"
@@ -120,24 +120,24 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 		String threat_level = threatensLegalAction || (appliesUrgency && claimsIdentity) ? "HIGH" : appliesUrgency ? "MEDIUM" : "LOW";
 		// Requests for codes, remote tools or money
 		boolean mentionsOtp = mentionsWord(transcript, "otp");
-		boolean mentionsVerificationCode = StringMatching.contains(transcript, "verification code", false);
-		boolean mentionsSixDigit = StringMatching.contains(transcript, "six digit", false);
+		boolean mentionsVerificationCode = StringsKt.contains(transcript, "verification code", false);
+		boolean mentionsSixDigit = StringsKt.contains(transcript, "six digit", false);
 		// "sms" counts as an OTP request, in the same way "download" counts as a remote-tool
 		// request and "qr" or "upi" count as a transfer request.
 		boolean asksForOtp = mentionsWord(transcript, "sms") || mentionsOtp || mentionsVerificationCode || mentionsSixDigit;
-		boolean mentionsAnydesk = StringMatching.contains(transcript, "anydesk", false);
-		boolean mentionsTeamviewer = StringMatching.contains(transcript, "teamviewer", false);
-		boolean asksForRemoteTool = StringMatching.contains(transcript, "quicksupport", false) || mentionsAnydesk || mentionsTeamviewer || StringMatching.contains(transcript, "download", false);
-		boolean mentionsTransfer = StringMatching.contains(transcript, "transfer", false);
-		boolean mentionsSendMoney = StringMatching.contains(transcript, "send money", false);
-		boolean asksForTransfer = StringMatching.contains(transcript, "qr", false) || mentionsTransfer || mentionsSendMoney || mentionsWord(transcript, "upi");
+		boolean mentionsAnydesk = StringsKt.contains(transcript, "anydesk", false);
+		boolean mentionsTeamviewer = StringsKt.contains(transcript, "teamviewer", false);
+		boolean asksForRemoteTool = StringsKt.contains(transcript, "quicksupport", false) || mentionsAnydesk || mentionsTeamviewer || StringsKt.contains(transcript, "download", false);
+		boolean mentionsTransfer = StringsKt.contains(transcript, "transfer", false);
+		boolean mentionsSendMoney = StringsKt.contains(transcript, "send money", false);
+		boolean asksForTransfer = StringsKt.contains(transcript, "qr", false) || mentionsTransfer || mentionsSendMoney || mentionsWord(transcript, "upi");
 		boolean requestsSensitiveAction = asksForOtp || asksForRemoteTool || asksForTransfer;
 		// Only the first matching request is reported, in the order OTP, remote tool, transfer,
 		// KYC. A transcript asking for both OTP and a transfer reports SHARE_OTP.
-		String requested_action = asksForOtp ? "SHARE_OTP" : asksForRemoteTool ? "INSTALL_REMOTE_TOOL" : asksForTransfer ? "TRANSFER_FUNDS" : StringMatching.contains(transcript, "kyc", false) ? "UPDATE_KYC_DETAILS" : "CONTINUE_CONVERSATION";
+		String requested_action = asksForOtp ? "SHARE_OTP" : asksForRemoteTool ? "INSTALL_REMOTE_TOOL" : asksForTransfer ? "TRANSFER_FUNDS" : StringsKt.contains(transcript, "kyc", false) ? "UPDATE_KYC_DETAILS" : "CONTINUE_CONVERSATION";
 		// Legal coercion outranks bank credential extraction, which outranks KYC, then prize or
 		// lottery, then any bare identity claim.
-		String scam_type = (claimsAuthority && threatensLegalAction) ? "COERCIVE_LEGAL_IMPERSONATION" : (claimsBank && (asksForOtp || asksForRemoteTool)) ? "CREDENTIAL_EXTRACTION_FRAUD" : StringMatching.contains(transcript, "kyc", false) ? "SUSPICIOUS_KYC_VERIFICATION" : (StringMatching.contains(transcript, "prize", false) || StringMatching.contains(transcript, "lottery", false)) ? "LOTTERY_ADVANCE_FEE" : claimsIdentity ? "AUTHORITY_INSPECTION" : "GENERAL_INQUIRY";
+		String scam_type = (claimsAuthority && threatensLegalAction) ? "COERCIVE_LEGAL_IMPERSONATION" : (claimsBank && (asksForOtp || asksForRemoteTool)) ? "CREDENTIAL_EXTRACTION_FRAUD" : StringsKt.contains(transcript, "kyc", false) ? "SUSPICIOUS_KYC_VERIFICATION" : (StringsKt.contains(transcript, "prize", false) || StringsKt.contains(transcript, "lottery", false)) ? "LOTTERY_ADVANCE_FEE" : claimsIdentity ? "AUTHORITY_INSPECTION" : "GENERAL_INQUIRY";
 		String safetyTip = requestsSensitiveAction ? "DO NOT share OTP, passwords or install apps. Ask caller for their employee ID and verify through official channels." : claimsIdentity ? "Verify the organization independently using official phone numbers published on their legitimate website." : appliesUrgency ? "Caller is applying psychological pressure. Take a breath and do not rush." : "Continue monitoring caller claims.";
 		// Empty string, not null, when no warning applies; counterResponse below is null instead.
 		String financialWarning = asksForOtp ? "CRITICAL SAFETY ALERT: Genuine bank or police officers NEVER ask for OTPs or PINs over phone calls." : asksForRemoteTool ? "HIGH RISK ALERT: Installing remote access software grants caller complete control over your phone." : claimsAuthority ? "WARNING: Police or CBI do not conduct 'digital arrests' via video or voice calls." : "";
@@ -153,7 +153,7 @@ public class CallAnalyzer implements TypefaceLoader, ConversationAnalyzer, Windo
 
 	public static final boolean isNotClassFile(FsPath path) {
 		FsPath root = ResourceRoots.ROOT;
-		return !StringMatching.endsWith(path.name(), ".class", true);
+		return !StringsKt.endsWith(path.name(), ".class", true);
 	}
 
 	// Piecewise-linear lookup of |value| in inputs, mapped onto outputs and keeping the sign;

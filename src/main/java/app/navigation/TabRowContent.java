@@ -23,6 +23,7 @@ import r.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.Palette;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class TabRowContent implements G2.f_2 {
     public final List items;
@@ -187,7 +188,7 @@ public final class TabRowContent implements G2.f_2 {
                 String label = navDestination.label;
                 F.s_2.a(icon, label, modifierJ, iconColor, composer, 384, 0);
                 r.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-                long fontSize = N1.f_2.C(10);
+                long fontSize = TextUnitKt.getSp(10);
                 // A selected tab uses weight h and callDetailState.textPrimary; all others use g and
                 // inactiveColor.
                 H0.k_2 fontWeight = selected ? H0.k_2.h : H0.k_2.g;

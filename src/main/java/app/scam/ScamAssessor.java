@@ -1,6 +1,6 @@
 package app.scam;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import functions.ActionLambda;
 
@@ -198,7 +198,7 @@ public final class ScamAssessor {
                 evidence.add(new EvidenceItem(SignalType.PRESSURE_TACTIC, "CONVERSATION_AGENT", timestamp, "High urgency/pressure detected: " + observation.getUrgencyLevel(), 1.0f));
             }
             // Either condition raises OTP_REQUEST, whatever action was actually requested.
-            if (observation.getSensitiveInformationRequested() || StringChecks.matches(observation.getRequestedAction(), "OTP", true)) {
+            if (observation.getSensitiveInformationRequested() || StringsKt.contains(observation.getRequestedAction(), "OTP", true)) {
                 signals.add(SignalType.OTP_REQUEST);
                 evidence.add(new EvidenceItem(SignalType.OTP_REQUEST, "CONVERSATION_AGENT", timestamp, "Sensitive request identified: " + observation.getRequestedAction(), 1.0f));
                 includesSensitiveRequest = true;

@@ -39,6 +39,7 @@ import r.u_2;
 import kotlin.Unit;
 
 import app.ui.theme.Palette;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Body of the privacy card: four setting rows, each followed by a divider, then the threshold
@@ -164,7 +165,7 @@ public final class PrivacySettingsCard implements Function3 {
                 A.e_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.R(t0.j_2.d, composer, materialized);
-            long labelSize = N1.f_2.C(13);
+            long labelSize = TextUnitKt.getSp(13);
             FontWeight labelWeight = FontWeight.h;
             Q0.b("Alert Threshold", null, state.thresholdColor, labelSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long activeColor;
@@ -210,7 +211,7 @@ public final class PrivacySettingsCard implements Function3 {
                     unspecified == 16L ? defaultColors.j : unspecified), null, composer, 0);
             // Uses the same truncated int as the slider, so 62.7 reads "reaches 62 or higher."
             String summary = A.e_2.g("Notifications trigger when risk score reaches ", ((Number) thresholdState.getValue()).intValue(), " or higher.");
-            long summarySize = N1.f_2.C(11);
+            long summarySize = TextUnitKt.getSp(11);
             Q0.b(summary, null, state.descriptionColor, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.settings
 
 import kotlinx.coroutines.CoroutineScope
 import app.callguard.RiskGauge
-import numeric.ThreatIcons
+import kotlin.math.roundToInt
 import preferences.SaveAlertThresholdEdit
 import settings.SettingsRepository
 import preferences.SettingsStore
@@ -13,6 +13,6 @@ import preferences.SettingsStore
 class SaveAlertThresholdTask(private val settingsRepository: SettingsRepository, private val value: Float, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Stored as an integer rounded to the nearest step of 5
-        RiskGauge.update(SettingsStore.of(settingsRepository.source), SaveAlertThresholdEdit(ThreatIcons.roundToInt(value / 5.0f) * 5, null))
+        RiskGauge.update(SettingsStore.of(settingsRepository.source), SaveAlertThresholdEdit((value / 5.0f).roundToInt() * 5, null))
     }
 }

@@ -36,6 +36,7 @@ import t0.j_2;
 
 import kotlin.Unit;
 import app.ui.theme.Palette;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One instance always renders one fixed body, chosen by variant. The switch in g gives 0 through 8
@@ -104,7 +105,7 @@ public final class GlassScreenContent implements G2.f_2 {
                     }
                     s_2.a(backIcon, "Back", androidx.compose.foundation.layout.c_2.j(l_2.a, 14), this.colors.textPrimary, composer, 432, 0);
                     r.b_2.c(composer, androidx.compose.foundation.layout.c_2.m(l_2.a, 6));
-                    Q0.b("Back", null, this.colors.textPrimary, N1.f_2.C(12), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    Q0.b("Back", null, this.colors.textPrimary, TextUnitKt.getSp(12), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     break;
                 } else {
                     composer.O();
@@ -171,7 +172,7 @@ public final class GlassScreenContent implements G2.f_2 {
                         A.e_2.o(compoundKey, composer3, compoundKey, setCompositeKey);
                     }
                     I.d_2.R(j_2.d, composer3, materialized);
-                    Q0.b("Listening for speech stream\nLive caller transcripts will appear here", null, this.colors.textSecondary, N1.f_2.C(13), null, null, 0L, new N0.g_2(3), N1.f_2.C(19), 0, false, 0, 0, null, composer3, 3078, 6, 129522);
+                    Q0.b("Listening for speech stream\nLive caller transcripts will appear here", null, this.colors.textSecondary, TextUnitKt.getSp(13), null, null, 0L, new N0.g_2(3), TextUnitKt.getSp(19), 0, false, 0, 0, null, composer3, 3078, 6, 129522);
                     // This pairs with W() above. The text call sits between them, so moving it
                     // after this line would take it out of the opened node.
                     composer3.p(true);
@@ -186,7 +187,7 @@ public final class GlassScreenContent implements G2.f_2 {
                     U.o_2 dotModifier = a.a_2.m(androidx.compose.foundation.layout.c_2.j(l_2.a, 7), w.e_2.a);
                     m_2.a(androidx.compose.foundation.a_2.b(dotModifier, this.colors.accent, L_2.a), composer4, 0);
                     r.b_2.c(composer4, androidx.compose.foundation.layout.c_2.m(l_2.a, 6));
-                    Q0.b("ACTIVE", null, this.colors.accent, N1.f_2.C(10), H0.k_2.i, null, N1.f_2.B(0.6d), null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130898);
+                    Q0.b("ACTIVE", null, this.colors.accent, TextUnitKt.getSp(10), H0.k_2.i, null, TextUnitKt.getSp(0.6d), null, 0L, 0, false, 0, 0, null, composer4, 12782598, 0, 130898);
                     break;
                 } else {
                     composer4.O();
@@ -260,7 +261,7 @@ public final class GlassScreenContent implements G2.f_2 {
                     }
                     s_2.a(deleteIcon, "Clear All History", androidx.compose.foundation.layout.c_2.j(l_2.a, 16), this.colors.danger, composer5, 432, 0);
                     r.b_2.c(composer5, androidx.compose.foundation.layout.c_2.m(l_2.a, 6));
-                    Q0.b("Clear", null, this.colors.danger, N1.f_2.C(11), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                    Q0.b("Clear", null, this.colors.danger, TextUnitKt.getSp(11), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                     break;
                 } else {
                     composer5.O();
@@ -297,9 +298,9 @@ public final class GlassScreenContent implements G2.f_2 {
                     I.d_2.R(j_2.d, composer6, materialized);
                     a.a_2.a(null, 52, composer6, 432);
                     r.b_2.c(composer6, androidx.compose.foundation.layout.c_2.e(l_2.a, 14));
-                    Q0.b("No Call Logs Yet", null, this.colors.textPrimary, N1.f_2.C(16), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131026);
+                    Q0.b("No Call Logs Yet", null, this.colors.textPrimary, TextUnitKt.getSp(16), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 199686, 0, 131026);
                     r.b_2.c(composer6, androidx.compose.foundation.layout.c_2.e(l_2.a, 6));
-                    Q0.b("Completed simulations, live mic tests, and protected calls will appear here.", null, this.colors.textSecondary, N1.f_2.C(12), null, null, 0L, new N0.g_2(3), N1.f_2.C(17), 0, false, 0, 0, null, composer6, 3078, 6, 129522);
+                    Q0.b("Completed simulations, live mic tests, and protected calls will appear here.", null, this.colors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, new N0.g_2(3), TextUnitKt.getSp(17), 0, false, 0, 0, null, composer6, 3078, 6, 129522);
                     // This closes the node opened by W(). The icon, both spacers and both texts
                     // above are emitted while it is open.
                     composer6.p(true);
@@ -355,7 +356,7 @@ public final class GlassScreenContent implements G2.f_2 {
                     // instead of a label string.
                     s_2.a(securityIcon, null, androidx.compose.foundation.layout.c_2.j(l_2.a, 17), this.colors.highlight, composer7, 432, 0);
                     r.b_2.c(composer7, androidx.compose.foundation.layout.c_2.m(l_2.a, 8));
-                    Q0.b("Inspect Detailed Evidence & Analysis", null, this.colors.textPrimary, N1.f_2.C(13), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
+                    Q0.b("Inspect Detailed Evidence & Analysis", null, this.colors.textPrimary, TextUnitKt.getSp(13), H0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131026);
                     break;
                 } else {
                     composer7.O();
@@ -369,7 +370,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 if ((intValue8 & 17) != 16 || !composer8.A()) {
                     S_2.a(androidx.compose.foundation.layout.c_2.j(l_2.a, 13), this.colors.highlight, 2, 0L, 0, composer8, 390);
                     r.b_2.c(composer8, androidx.compose.foundation.layout.c_2.m(l_2.a, 8));
-                    Q0.b("AI agents analyzing live speech & caller intent...", null, this.colors.textPrimary, N1.f_2.C(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
+                    Q0.b("AI agents analyzing live speech & caller intent...", null, this.colors.textPrimary, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
                     break;
                 } else {
                     composer8.O();
@@ -383,7 +384,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 if ((intValue9 & 17) != 16 || !composer9.A()) {
                     ActionButton.i("Security Guarantee", new u_2(this.colors.accent), null, composer9, 6, 4);
                     r.b_2.c(composer9, androidx.compose.foundation.layout.c_2.e(l_2.a, 6));
-                    Q0.b("BRIO complies strictly with Android platform privacy rules. It never captures cellular call audio silently, never uploads raw audio to external servers by default, and never lets AI models override deterministic credential shields.", null, this.colors.textSecondary, N1.f_2.C(12), null, null, 0L, null, N1.f_2.C(17), 0, false, 0, 0, null, composer9, 3078, 6, 130034);
+                    Q0.b("BRIO complies strictly with Android platform privacy rules. It never captures cellular call audio silently, never uploads raw audio to external servers by default, and never lets AI models override deterministic credential shields.", null, this.colors.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer9, 3078, 6, 130034);
                     break;
                 } else {
                     composer9.O();
@@ -396,7 +397,7 @@ public final class GlassScreenContent implements G2.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LiquidGlassCard5, "$this$LiquidGlassCard");
                 if ((intValue10 & 17) != 16 || !composer10.A()) {
-                    Q0.b("No concrete evidence items collected yet.", null, this.colors.textSecondary, N1.f_2.C(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
+                    Q0.b("No concrete evidence items collected yet.", null, this.colors.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131058);
                     break;
                 } else {
                     composer10.O();

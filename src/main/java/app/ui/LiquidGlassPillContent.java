@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 
 import compose.ObservableState;
 
-import dimens.AppTheme;
 
 import com.zalrinex.gardatec.domain.models.CallSessionState;
 import com.zalrinex.gardatec.domain.models.CallState;
@@ -22,6 +21,7 @@ import app.ui.theme.Palette;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content for a pill. Kind 0 shows the String held in state. Any other kind treats state as an
@@ -52,7 +52,7 @@ public final class LiquidGlassPillContent implements Function3 {
                 // Drawing is skipped only when the changed bits masked with 17 equal 16 and the
                 // composer reports it may skip. Otherwise the text is rendered.
                 if ((17 & intValue) != 16 || !composer2.getSkipping()) {
-                    long colorOf = AppTheme.colorOf(10);
+                    long colorOf = TextUnitKt.getSp(10);
                     FontWeight bold = FontWeight.BOLD;
                     Palette callDetailState = this.colors;
                     // Both kinds take the text pair, so the label reads on the pill.
@@ -79,7 +79,7 @@ public final class LiquidGlassPillContent implements Function3 {
                     } else if (callState == CallState.ACTIVE) {
                         str = "Live Guard Active";
                     }
-                    long colorOf2 = AppTheme.colorOf(11);
+                    long colorOf2 = TextUnitKt.getSp(11);
                     FontWeight bold2 = FontWeight.BOLD;
                     Palette callDetailState2 = this.colors;
                     long j2 = this.active ? callDetailState2.activeText : callDetailState2.inactiveText;

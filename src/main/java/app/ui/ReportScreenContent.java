@@ -60,7 +60,7 @@ import shapes.ShapeDefaults;
 
 import state.StateSnapshot;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.Palette;
 
@@ -69,8 +69,8 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import units.AppTheme;
 
 /**
  * Renders one of seven composable blocks chosen by kind. sessionState must hold the type its
@@ -110,12 +110,12 @@ public final class ReportScreenContent implements ComposableFunction {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     SpacerLayout.place(composer, c_2.e(companion, 8.0f));
                     ((StateSnapshot) this.sessionState.getValue()).getClass();
-                    long fontSize = AppTheme.sp(12);
-                    long lineHeight = AppTheme.sp(18);
+                    long fontSize = TextUnitKt.getSp(12);
+                    long lineHeight = TextUnitKt.getSp(18);
                     Text.render("Standard Android security architecture strictly forbids third-party apps from capturing remote cellular call audio without root or dedicated telecom system firmware.", null, callDetailState.textPrimary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     SpacerLayout.place(composer, c_2.e(companion, 8.0f));
-                    long fontSize2 = AppTheme.sp(12);
-                    Text.render("BRIO provides a full-fidelity Simulated Call Mode and a Live Microphone Mode to inspect speech safely within Android rules.", null, callDetailState.accentInfo, fontSize2, null, null, 0L, null, AppTheme.sp(17), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    long fontSize2 = TextUnitKt.getSp(12);
+                    Text.render("BRIO provides a full-fidelity Simulated Call Mode and a Live Microphone Mode to inspect speech safely within Android rules.", null, callDetailState.accentInfo, fontSize2, null, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                 }
                 return ContentBlock.INSTANCE;
             case 1:
@@ -144,7 +144,7 @@ public final class ReportScreenContent implements ComposableFunction {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    Text.render(str3, null, this.colors.accentPrimary, AppTheme.sp(10), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    Text.render(str3, null, this.colors.accentPrimary, TextUnitKt.getSp(10), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 }
                 return ContentBlock.INSTANCE;
             case 2:
@@ -158,7 +158,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     // The label joins the current and total step, so current 2 and total 5 read
                     // "Step 2/5".
                     String stepLabel = HashCombiner.concat("Step ", ((CallStep) this.sessionState.getValue()).currentStep, "/", ((CallStep) this.sessionState.getValue()).totalSteps);
-                    Text.render(stepLabel, null, this.colors.accentSteps, AppTheme.sp(11), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    Text.render(stepLabel, null, this.colors.accentSteps, TextUnitKt.getSp(11), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 }
                 return ContentBlock.INSTANCE;
             case 3:
@@ -198,14 +198,14 @@ public final class ReportScreenContent implements ComposableFunction {
                     RiskGauge.draw(((CallSessionState) this.sessionState.getValue()).getRiskAssessment().getScore(), ((CallSessionState) this.sessionState.getValue()).getRiskAssessment().getLevel(), null, 154, composer4, 3072);
                     SpacerLayout.place(composer4, c_2.e(ModifierCompanion.INSTANCE, 8.0f));
                     String primaryThreat = ((CallSessionState) this.sessionState.getValue()).getRiskAssessment().getPrimaryThreat();
-                    long fontSize = AppTheme.sp(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     FontWeight fontWeight2 = FontWeight.semiBold;
                     Palette callDetailState2 = this.colors;
                     long textColor = callDetailState2.textPrimary;
                     Text.render(primaryThreat, null, textColor, fontSize, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     // Confidence is scaled by 100 and truncated by the int cast, so 0.876 shows as
                     // 87. With three detected signals the line reads "Confidence 87% • 3 signals".
-                    Text.render("Confidence " + ((int) (((CallSessionState) this.sessionState.getValue()).getRiskAssessment().getConfidence() * 100)) + "% • " + ((CallSessionState) this.sessionState.getValue()).getScamAssessment().getDetectedSignals().size() + " signals", null, callDetailState2.textSecondary, AppTheme.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
+                    Text.render("Confidence " + ((int) (((CallSessionState) this.sessionState.getValue()).getRiskAssessment().getConfidence() * 100)) + "% • " + ((CallSessionState) this.sessionState.getValue()).getScamAssessment().getDetectedSignals().size() + " signals", null, callDetailState2.textSecondary, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131058);
                     // Closes the node opened by startReusableNode. Every start needs exactly one
                     // end, or the composer's group structure goes out of balance.
                     composer4.end(true);
@@ -224,7 +224,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     // first, so 73.9 also shows 73.
                     sb2.append(((Number) this.sessionState.getValue()).intValue());
                     sb2.append(" / 100");
-                    Text.render(sb2.toString(), null, this.colors.accentScore, AppTheme.sp(11), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
+                    Text.render(sb2.toString(), null, this.colors.accentScore, TextUnitKt.getSp(11), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
                 }
                 return ContentBlock.INSTANCE;
             case 5:
@@ -244,7 +244,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     String claimedOrganization = ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getClaimedOrganization();
                     // A blank claimed organization is shown as "None detected" rather than as an
                     // empty row value.
-                    if (StringChecks.isBlank(claimedOrganization)) {
+                    if (StringsKt.isBlank(claimedOrganization)) {
                         claimedOrganization = "None detected";
                     }
                     CallScreens.showInfoRow("Claimed Entity", claimedOrganization, (I.p_2) composer6, 6);
@@ -255,7 +255,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     CallScreens.showInfoRow("Coercive Pressure", ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getPressureBehavior() ? "Detected" : "None", (I.p_2) composer6, 6);
                     // The warning spacer and box exist only when the warning has non-blank text.
                     // With a blank warning, nothing is emitted after the last row.
-                    if (!StringChecks.isBlank(((CallSessionState) this.sessionState.getValue()).getConversationObservation().getUserFacingWarning())) {
+                    if (!StringsKt.isBlank(((CallSessionState) this.sessionState.getValue()).getConversationObservation().getUserFacingWarning())) {
                         SpacerLayout.place(composer6, c_2.e(companion7, 10.0f));
                         // The fill uses the warning accent at 14% alpha, so one color serves both
                         // the text and the faint background behind it.
@@ -283,7 +283,7 @@ public final class ReportScreenContent implements ComposableFunction {
                         }
                         ComposerUpdater.set(ComposeNodeFactories.setModifier, composer6, materialized2);
                         String userFacingWarning = ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getUserFacingWarning();
-                        Text.render(userFacingWarning, null, callDetailState3.accentWarning, AppTheme.sp(12), FontWeight.semiBold, null, 0L, null, AppTheme.sp(17), 0, false, 0, 0, null, composer6, 199680, 6, 130002);
+                        Text.render(userFacingWarning, null, callDetailState3.accentWarning, TextUnitKt.getSp(12), FontWeight.semiBold, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer6, 199680, 6, 130002);
                         // Closes the box node. It must stay inside this if so it pairs only with
                         // the start above.
                         composer6.end(true);
@@ -309,7 +309,7 @@ public final class ReportScreenContent implements ComposableFunction {
                         // Switching between them therefore replaces the content instead of reusing
                         // slots laid out for the other branch.
                         composer7.startReplaceGroup(1901110917);
-                        Text.render("No contributing threat factors identified yet.", null, callDetailState4.textSecondary, AppTheme.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
+                        Text.render("No contributing threat factors identified yet.", null, callDetailState4.textSecondary, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131058);
                         // Closes the placeholder's replace group before the method returns.
                         composer7.end(false);
                     } else {
@@ -343,7 +343,7 @@ public final class ReportScreenContent implements ComposableFunction {
                             // before each explanation.
                             BoxLayout.emptyBox(a_2.b(ClipModifiers.clip(c_2.j(b_2.h(companion9, 0.0f, 6.0f, 0.0f, 0.0f, 13), 6.0f), ShapeDefaults.circle), callDetailState4.accentInfo, Shapes.rectangle), composer7, 0);
                             SpacerLayout.place(composer7, c_2.m(companion9, 10.0f));
-                            Text.render(str4, null, callDetailState4.textPrimary, AppTheme.sp(12), null, null, 0L, null, AppTheme.sp(17), 0, false, 0, 0, null, composer7, 3072, 6, 130034);
+                            Text.render(str4, null, callDetailState4.textPrimary, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer7, 3072, 6, 130034);
                             // Closes this row's node on every pass. Moving it out of the loop
                             // would nest each later row inside the first.
                             composer7.end(true);
@@ -369,12 +369,12 @@ public final class ReportScreenContent implements ComposableFunction {
                     // The recommended step is shown as given. Unlike the claimed entity, a blank
                     // value gets no fallback text.
                     String recommendedNextStep = ((CallSessionState) this.sessionState.getValue()).getConversationObservation().getRecommendedNextStep();
-                    long fontSize = AppTheme.sp(13);
-                    long lineHeight = AppTheme.sp(19);
+                    long fontSize = TextUnitKt.getSp(13);
+                    long lineHeight = TextUnitKt.getSp(19);
                     FontWeight fontWeight3 = FontWeight.medium;
                     Text.render(recommendedNextStep, null, callDetailState5.textPrimary, fontSize, fontWeight3, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer8, 199680, 6, 130002);
                     SpacerLayout.place(composer8, c_2.e(companion12, 8.0f));
-                    Text.render("If unsure, disconnect the call and verify using the official customer support number printed on your physical card or bank app.", null, callDetailState5.textSecondary, AppTheme.sp(12), null, null, 0L, null, AppTheme.sp(17), 0, false, 0, 0, null, composer8, 3078, 6, 130034);
+                    Text.render("If unsure, disconnect the call and verify using the official customer support number printed on your physical card or bank app.", null, callDetailState5.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer8, 3078, 6, 130034);
                 }
                 return ContentBlock.INSTANCE;
         }

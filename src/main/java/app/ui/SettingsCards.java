@@ -40,6 +40,7 @@ import kotlin.Unit;
 
 import app.ui.theme.Palette;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves three cards, chosen by variant: 0 is the hardware and permission list, 1 the
@@ -144,15 +145,15 @@ public final class SettingsCards implements G2.f_2 {
 
                 String title = "Clear All Call History?";
                 long textColor = palette.textPrimary;
-                long fontSize = N1.f_2.C(17);
+                long fontSize = TextUnitKt.getSp(17);
                 H0.k_2 fontWeight = H0.k_2.i;
                 Q0.b(title, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                 r.b_2.c(composer2, androidx.compose.foundation.layout.c_2.e(modifiers, 8));
 
                 String body = "This permanently deletes all saved session scores and evidence summaries from this device.";
                 long bodyColor = palette.textSecondary;
-                long bodyFontSize = N1.f_2.C(13);
-                long bodyLineHeight = N1.f_2.C(18);
+                long bodyFontSize = TextUnitKt.getSp(13);
+                long bodyLineHeight = TextUnitKt.getSp(18);
                 Q0.b(body, null, bodyColor, bodyFontSize, null, null, 0L, null, bodyLineHeight, 0, false, 0, 0, null, composer2, 3078, 6, 130034);
                 r.b_2.c(composer2, androidx.compose.foundation.layout.c_2.e(modifiers, 16));
 
@@ -236,7 +237,7 @@ public final class SettingsCards implements G2.f_2 {
 
                 String description = "Dark mode renders in true OLED Black with translucent glass refraction.";
                 long descColor = localPalette.textSecondary;
-                long descFontSize = N1.f_2.C(12);
+                long descFontSize = TextUnitKt.getSp(12);
                 Q0.b(description, null, descColor, descFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                 r.b_2.c(composer2, androidx.compose.foundation.layout.c_2.e(modifiers, 12));
 

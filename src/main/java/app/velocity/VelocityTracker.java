@@ -6,9 +6,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.components.ScreenUtils;
 
-import theme.AppTheme;
 
 import util.Checks;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 /**
  * Keeps the last 20 position samples in a ring buffer and estimates a clamped velocity from the
@@ -115,7 +115,7 @@ public final class VelocityTracker {
                         result = 0.0f;
                         try {
                             float[] fitted = this.coefficients;
-                            AppTheme.fitPolynomial(times, data, i2, fitted);
+                            VelocityTrackerKt.polyFitLeastSquares(times, data, i2, 2, fitted);
                             // The linear coefficient of the fit is the velocity.
                             result = fitted[1];
                         } catch (IllegalArgumentException e3) {

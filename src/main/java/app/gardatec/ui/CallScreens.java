@@ -76,6 +76,7 @@ import x2.g_2;
 import z.t_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class CallScreens {
 
@@ -282,9 +283,9 @@ public abstract class CallScreens {
                 e_2.o(compositeKeyHash, c, compositeKeyHash, nodeSetter);
             }
             d_2.R(j_2.d, c, materializedModifier);
-            long labelSize = N1.f_2.C(12);
+            long labelSize = TextUnitKt.getSp(12);
             Q0.b(label, null, callDetailState.textSecondary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131058);
-            long valueSize = N1.f_2.C(12);
+            long valueSize = TextUnitKt.getSp(12);
             H0.k_2 fontWeight = H0.k_2.h;
             // Shifts the value's change bit down for Q0.b. 32 >> 3 & 14 gives 4, and 16 >> 3 & 14
             // gives 2.
@@ -376,10 +377,10 @@ public abstract class CallScreens {
                 e_2.o(titleKeyHash, c, titleKeyHash, nodeSetter3);
             }
             d_2.R(nodeSetter4, c, titleModifier);
-            long titleSize = N1.f_2.C(22);
+            long titleSize = TextUnitKt.getSp(22);
             H0.k_2 fontWeight = H0.k_2.i;
             Q0.b("Threat Analysis", null, callDetailState.textPrimary, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 199686, 0, 131026);
-            long subtitleSize = N1.f_2.C(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             Q0.b("Live evidence & semantic agent reasoning", null, callDetailState.textSecondary, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3078, 0, 131058);
             c.p(true);
             U.o_2 riskCardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);

@@ -58,8 +58,8 @@ import ui.AlignmentCompanion;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import units.AppTheme;
 
 /**
  * Body of the controls card: a heading, then a column of buttons chosen by operation mode and step
@@ -107,7 +107,7 @@ public final class ControlsPanel implements ComposableFunction {
             // Only REAL_CALL_MONITOR counts as a real call; every other mode gets the simulation
             // heading and buttons.
             String str = ((CallSessionState) session.getValue()).getOperationMode() == realMode ? "Call Controls" : "Simulation Controls";
-            long textSize = AppTheme.textSize(12);
+            long textSize = TextUnitKt.getSp(12);
             FontWeight bold = FontWeight.bold;
             Palette colors = this.uiState;
             Text.text(str, null, colors.textColor, textSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import callbacks.ClickCallback;
 
-import content.IconStore;
+import androidx.core.content.ContextCompat;
 
 import core.ContentBlock;
 
@@ -34,7 +34,7 @@ public final class MicrophonePermissionAction implements ClickCallback {
     public final Object call() {
         if (this.isProtectionActive) {
             this.viewModel.stopSpeechRecognition();
-        } else if (IconStore.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+        } else if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
             this.viewModel.restartSession();
         } else {
             this.launcherBridge.launch("android.permission.RECORD_AUDIO");

@@ -17,7 +17,7 @@ import app.callguard.session.CallSessionViewModel;
 import app.callguard.session.CallStep;
 import app.callguard.session.ReplayTranscriptLambda;
 
-import text.Texts;
+import kotlin.text.StringsKt;
 
 public final class ViewModelAction implements ClickCallback {
     public final int action;
@@ -58,7 +58,7 @@ public final class ViewModelAction implements ClickCallback {
         } else {
             ObservableState value = this.record;
             // Blank input is ignored. Submitted text clears the field.
-            if (!Texts.isBlank((String) value.getValue())) {
+            if (!StringsKt.isBlank((String) value.getValue())) {
                 String text = (String) value.getValue();
                 thiz.submitCallerText(text);
                 value.setValue("");

@@ -23,6 +23,7 @@ import ui.ModifierCompanion;
 import vector.FontResource;
 import vector.IconDefaults;
 import vector.VectorBuilder;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws one of four small slots, chosen by variant; the payload's type must match the variant or
@@ -110,7 +111,7 @@ public final class CallDetailSlotContent implements ComposableFunction2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                long j = AppTheme.colorOf(12);
+                long j = TextUnitKt.getSp(12);
                 // Shown in the state's icon tint so it matches the delete icon beside it.
                 Text.text("Enter caller phrase (e.g. share OTP)...", null, ((Palette) obj3).iconTint, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 return unit;

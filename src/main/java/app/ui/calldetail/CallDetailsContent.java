@@ -40,12 +40,12 @@ import common.IconStore;
 import kotlin.Unit;
 import keys.HashCombiner;
 import app.ui.theme.Palette;
-import strings.PhoneNumbers;
-import theme.AppTheme;
+import kotlin.text.StringsKt;
 
 import functions.ClickCallback;
 import functions.ComposableFunction;
 import lambdas.ComposableLambdas;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Fills the call detail card: caller, number, summary rows, optional signal chips, then the Delete
@@ -80,16 +80,16 @@ public final class CallDetailsContent implements ComposableFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.text(callHistoryEntity.getCallerName(), null, callDetailState.titleText, AppTheme.colorOf(18), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            Text.text(callHistoryEntity.getCallerName(), null, callDetailState.titleText, TextUnitKt.getSp(18), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String phoneNumber = callHistoryEntity.getPhoneNumber();
             // When PhoneNumbers reports the number as unlisted, a fixed label is shown instead of
             // the raw value.
-            boolean isUnlisted = PhoneNumbers.isUnlisted(phoneNumber);
+            boolean isUnlisted = StringsKt.isBlank(phoneNumber);
             ClickCallback closeAction = this.onClose;
             if (isUnlisted) {
                 phoneNumber = "Unlisted number";
             }
-            long j = AppTheme.colorOf(12);
+            long j = TextUnitKt.getSp(12);
             ModifierCompanion companion = ModifierCompanion.Companion;
             Text.text(phoneNumber, null, callDetailState.secondary, j, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 12));
@@ -105,7 +105,7 @@ public final class CallDetailsContent implements ComposableFunction {
             composer.startReplaceableGroup(1106947825);
             if (!list.isEmpty()) {
                 LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
-                Text.text("Triggered Signals", null, callDetailState.labelText, AppTheme.colorOf(11), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                Text.text("Triggered Signals", null, callDetailState.labelText, TextUnitKt.getSp(11), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));
                 ArrangementSpec arrangementSpec = Arrangement.Center;
                 // The chips are spaced 6 apart in both directions, and each string in the list

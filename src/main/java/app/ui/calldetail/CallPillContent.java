@@ -8,8 +8,7 @@ import font.FontWeight;
 import runtime.ColorState;
 import runtime.Composer;
 import runtime.ObservableState;
-import theme.AppTheme;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import engine.AiModelEntry;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -24,6 +23,7 @@ import shape.ShapeDefaults;
 import com.zalrinex.gardatec.data.database.CallHistoryEntity;
 import com.zalrinex.gardatec.domain.models.CallSessionState;
 import com.zalrinex.gardatec.domain.models.SignalType;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class CallPillContent implements ComposableFunction {
     public final int kind;
@@ -62,7 +62,7 @@ public final class CallPillContent implements ComposableFunction {
                 } else {
                     // For example, a score of 72 is shown as "72/100".
                     String str = ((CallHistoryEntity) this.payload).getFinalRiskScore() + "/100";
-                    long textSize = AppTheme.textSize(10);
+                    long textSize = TextUnitKt.getSp(10);
                     FontWeight fontWeight = FontWeight.REGULAR;
                     Text.compose(str, null, j, textSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
@@ -72,8 +72,8 @@ public final class CallPillContent implements ComposableFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Underscores in the enum name become spaces, so "A_B" is shown as "A B".
-                    String replace = StringUtils.replace(((SignalType) this.payload).name(), "_", " ");
-                    long textSize2 = AppTheme.textSize(10);
+                    String replace = StringsKt.replace(((SignalType) this.payload).name(), "_", " ", false);
+                    long textSize2 = TextUnitKt.getSp(10);
                     FontWeight fontWeight2 = FontWeight.MEDIUM;
                     Text.compose(replace, null, j, textSize2, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
@@ -90,7 +90,7 @@ public final class CallPillContent implements ComposableFunction {
                     // The dot is drawn in the pill colour j before the label text.
                     BoxLayout.box(androidx.compose.foundation.a_2.b(modifier, j, brush), composer, 0);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, f));
-                    long textSize3 = AppTheme.textSize(11);
+                    long textSize3 = TextUnitKt.getSp(11);
                     FontWeight fontWeight3 = FontWeight.MEDIUM;
                     Text.compose((String) this.payload, null, j, textSize3, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
@@ -101,8 +101,8 @@ public final class CallPillContent implements ComposableFunction {
                 } else {
                     // The AiModelEntry type name is shown with underscores turned into spaces, at
                     // a smaller size than the other pills.
-                    String replace2 = StringUtils.replace(((AiModelEntry) this.payload).type.name(), "_", " ");
-                    long textSize4 = AppTheme.textSize(9);
+                    String replace2 = StringsKt.replace(((AiModelEntry) this.payload).type.name(), "_", " ", false);
+                    long textSize4 = TextUnitKt.getSp(9);
                     FontWeight fontWeight4 = FontWeight.REGULAR;
                     Text.compose(replace2, null, j, textSize4, fontWeight4, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
@@ -115,7 +115,7 @@ public final class CallPillContent implements ComposableFunction {
                     // The state is read twice, once for the score and once for the level. A score
                     // of 85 gives "85 / 100 • " followed by the level label.
                     String str2 = ((CallSessionState) state.getValue()).getRiskAssessment().getScore() + " / 100 • " + ((CallSessionState) state.getValue()).getRiskAssessment().getLevel().getLabel();
-                    long textSize5 = AppTheme.textSize(10);
+                    long textSize5 = TextUnitKt.getSp(10);
                     FontWeight fontWeight5 = FontWeight.REGULAR;
                     Text.compose(str2, null, j, textSize5, fontWeight5, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }

@@ -37,7 +37,6 @@ import node.UiNode;
 
 import app.ui.theme.Palette;
 
-import theme.AppTheme;
 
 import kotlin.Unit;
 
@@ -56,6 +55,7 @@ import collections.ListUtils;
 
 import functions.ComposableFunction;
 import lambdas.ComposableLambdas;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Constructor argument order picks the variant: (List, Palette) gives 0, the signal chips
@@ -184,7 +184,7 @@ public final class SignalsAndModelsContent implements ComposableFunction {
                             HashCombiner.updateCompositeKey(i4, composer, i4, nodeSetter3);
                         }
                         ComposerUpdater.set(nodeSetter4, composer, materializeModifier2);
-                        long j4 = AppTheme.colorOf(13);
+                        long j4 = TextUnitKt.getSp(13);
                         FontWeight fontWeight = FontWeight.Bold;
                         Text.text(aiModelEntry.name, null, callDetailState.titleText, j4, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         ActionButton.surface(null, new ColorValue(j3), true, null, new PaddingValues(8, 2, 8, 2), ComposableLambdas.composableLambda(1886329418, new CallPillContent(aiModelEntry, j3, 3), composer), composer, 221568, 9);
@@ -194,9 +194,9 @@ public final class SignalsAndModelsContent implements ComposableFunction {
                         LayoutBlocks.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 2));
                         // For example, provider "A" and version "2" give "A • 2".
                         String details = aiModelEntry.provider + " \u2022 " + aiModelEntry.version;
-                        long j5 = AppTheme.colorOf(11);
+                        long j5 = TextUnitKt.getSp(11);
                         Text.text(details, null, callDetailState.labelText, j5, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        long j6 = AppTheme.colorOf(11);
+                        long j6 = TextUnitKt.getSp(11);
                         Text.text(aiModelEntry.description, null, callDetailState.secondary, j6, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.endGroup(true);
                         // Wrapping the optional divider in its own group keeps the group structure

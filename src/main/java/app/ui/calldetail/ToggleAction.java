@@ -12,7 +12,7 @@ import app.progress.LauncherBridge;
 import app.navigation.ApplyThemeFromSettings;
 import app.settings.ApplyThemeModeTask;
 import app.callguard.session.CallSessionViewModel;
-import components.IconStore;
+import androidx.core.content.ContextCompat;
 
 import android.content.Context;
 
@@ -61,7 +61,7 @@ public final class ToggleAction implements ClickCallback {
                 Context context = (Context) this.scope;
                 // A result of 0 means the permission is granted. Otherwise the permission request
                 // is launched and recognition does not start on this click.
-                if (IconStore.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     ((CallSessionViewModel) this.first).startSpeechRecognition();
                 } else {
                     ((LauncherBridge) this.second).launcher("android.permission.RECORD_AUDIO");

@@ -61,6 +61,7 @@ import app.callguard.session.CallSessionViewModel;
 import app.ui.theme.Palette;
 
 import app.ui.components.ScreenUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class backs three composable lambdas, and the fields are shared between them. What each
@@ -219,7 +220,7 @@ public final class SecurityScreenContent implements Function3 {
             F.s_2.a(icon, title, localModifier5, l, jacocoProbes, 384, 0);
             jacocoProbes.p(true);
             r.b_2.c(jacocoProbes, c_2.m(U.l_2.a, 10));
-            long l3 = N1.f_2.C(13);
+            long l3 = TextUnitKt.getSp(13);
             H0.k_2 bold = H0.k_2.h;
             Q0.b(title, null, ((b0.u_2) accentState.getValue()).a, l3, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     jacocoProbes, 199680, 0, 131026);
@@ -253,8 +254,8 @@ public final class SecurityScreenContent implements Function3 {
             String immediateSafetyWarning = localSecurityPolicyDecision.getImmediateSafetyWarning();
             String str2 = immediateSafetyWarning == null ? localSecurityPolicyDecision.getBannerMessage()
                     : immediateSafetyWarning;
-            long l5 = N1.f_2.C(13);
-            long l6 = N1.f_2.C(18);
+            long l5 = TextUnitKt.getSp(13);
+            long l6 = TextUnitKt.getSp(18);
             // Bold weight is used only for CRITICAL. Every other level gets the lighter weight.
             H0.k_2 weight = localSecurityPolicyDecision.getLevel() == RiskLevel.CRITICAL ? bold : H0.k_2.f;
             Q0.b(str2, null, ((Palette) $cardBgColor).textPrimary, l5, weight, null, 0L, null, l6, 0, false, 0, 0,
@@ -298,12 +299,12 @@ public final class SecurityScreenContent implements Function3 {
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.R(setModifier, jacocoProbes, localModifier2);
-            long titleSize = N1.f_2.C(14);
+            long titleSize = TextUnitKt.getSp(14);
             H0.k_2 bold = H0.k_2.h;
             Palette colors = (Palette) $cardBgColor;
             Q0.b("Test Speech & Live Mic", null, colors.textPrimary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, jacocoProbes, 199686, 0, 131026);
-            long subtitleSize = N1.f_2.C(11);
+            long subtitleSize = TextUnitKt.getSp(11);
             Q0.b("Instant AI check", null, colors.textSecondary, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, jacocoProbes, 3078, 0, 131058);
             jacocoProbes.p(true);
