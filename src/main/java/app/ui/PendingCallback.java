@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.progress.LauncherBridge;
 
-import core.ContentBlock;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.StringConsumer;
@@ -31,10 +31,10 @@ public final class PendingCallback implements ClickCallback {
         switch (this.kind) {
             case 0:
                 ((LauncherBridge) this.sink).launcher(((List) this.source).toArray(new String[0]));
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((StringConsumer) this.sink).accept(((NavDestination) this.source).route);
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

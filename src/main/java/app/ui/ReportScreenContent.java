@@ -11,7 +11,7 @@ import com.zalrinex.gardatec.domain.models.OperationMode;
 
 import components.ActionButton;
 
-import core.ContentBlock;
+import kotlin.Unit;
 
 import draw.ClipModifiers;
 
@@ -117,7 +117,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     long fontSize2 = TextUnitKt.getSp(12);
                     Text.render("BRIO provides a full-fidelity Simulated Call Mode and a Live Microphone Mode to inspect speech safely within Android rules.", null, callDetailState.accentInfo, fontSize2, null, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                 }
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ModifierFactory liquidGlassPill = (ModifierFactory) obj;
                 Composer composer2 = (Composer) obj2;
@@ -146,7 +146,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     }
                     Text.render(str3, null, this.colors.accentPrimary, TextUnitKt.getSp(10), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 }
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ModifierFactory liquidGlassPill2 = (ModifierFactory) obj;
                 Composer composer3 = (Composer) obj2;
@@ -160,7 +160,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     String stepLabel = HashCombiner.concat("Step ", ((CallStep) this.sessionState.getValue()).currentStep, "/", ((CallStep) this.sessionState.getValue()).totalSteps);
                     Text.render(stepLabel, null, this.colors.accentSteps, TextUnitKt.getSp(11), FontWeight.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 }
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 GlassCardScope glassCardScope2 = (GlassCardScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -210,7 +210,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     // end, or the composer's group structure goes out of balance.
                     composer4.end(true);
                 }
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ModifierFactory liquidGlassPill3 = (ModifierFactory) obj;
                 Composer composer5 = (Composer) obj2;
@@ -226,7 +226,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     sb2.append(" / 100");
                     Text.render(sb2.toString(), null, this.colors.accentScore, TextUnitKt.getSp(11), FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199680, 0, 131026);
                 }
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 GlassCardScope glassCardScope3 = (GlassCardScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -289,7 +289,7 @@ public final class ReportScreenContent implements ComposableFunction {
                         composer6.end(true);
                     }
                 }
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 GlassCardScope glassCardScope4 = (GlassCardScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -353,7 +353,7 @@ public final class ReportScreenContent implements ComposableFunction {
                         composer7.end(false);
                     }
                 }
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GlassCardScope glassCardScope5 = (GlassCardScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -376,7 +376,7 @@ public final class ReportScreenContent implements ComposableFunction {
                     SpacerLayout.place(composer8, c_2.e(companion12, 8.0f));
                     Text.render("If unsure, disconnect the call and verify using the official customer support number printed on your physical card or bank app.", null, callDetailState5.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer8, 3078, 6, 130034);
                 }
-                return ContentBlock.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

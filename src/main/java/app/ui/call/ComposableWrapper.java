@@ -6,7 +6,7 @@ import callbacks.ClickCallback;
 import composer.ComposerUpdater;
 import composer.UiComposer;
 
-import core.ContentBlock;
+import kotlin.Unit;
 
 import settings.SettingsRepository;
 
@@ -44,20 +44,18 @@ public final class ComposableWrapper implements BiCallback {
     @Override
     public final Object invoke(Object value, Object value2) {
         UiComposer value3;
-        ContentBlock iNSTANCE;
         if (this.variant != 0) {
             value3 = (UiComposer) value;
             // Both branches pass changedFlags(1) as the changed mask.
             int i2 = ComposerUpdater.changedFlags(1);
             AppHelpersKt.settingsScreen((SettingsRepository) this.first, (ModelRegistry) this.second, this.size, this.modifier, value3, i2);
-            iNSTANCE = ContentBlock.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             value3 = (UiComposer) value;
             int i2 = ComposerUpdater.changedFlags(1);
             ScreenUtils.LiveCallScreen((CallSessionViewModel) this.first, (ClickCallback) this.second, this.size, this.modifier, value3, i2);
-            iNSTANCE = ContentBlock.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return iNSTANCE;
     }
 
 }

@@ -12,7 +12,7 @@ import collections.StartDestinations;
 
 import composer.ObservableState;
 
-import core.ContentBlock;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public final class CompositeLambda implements StringConsumer {
 
     @Override
     public final Object accept(Object value) {
-        ContentBlock content = ContentBlock.INSTANCE;
+        Unit content = Unit.INSTANCE;
         boolean forwardByDefault = true;
         Object captured = this.captured;
         switch (this.variant) {

@@ -7,7 +7,7 @@ import callbacks.BiCallback;
 import composer.PathRecorder;
 import composer.UiComposer;
 
-import core.ContentBlock;
+import kotlin.Unit;
 
 import graphics.FontResource;
 import graphics.HorizontalTo;
@@ -55,7 +55,7 @@ public final class IconComposable implements BiCallback {
 
     @Override
     public final Object invoke(Object objA, Object objB) {
-        ContentBlock content = ContentBlock.INSTANCE;
+        Unit content = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0: {

@@ -6,7 +6,7 @@ import callbacks.ClickCallback;
 import composer.ComposerUpdater;
 import composer.UiComposer;
 
-import core.ContentBlock;
+import kotlin.Unit;
 
 import app.ui.components.ScreenUtils;
 
@@ -30,7 +30,7 @@ public final class LabeledContent implements BiCallback {
         // Renders the section label with changedFlags(7) as the changed mask.
         int i2 = ComposerUpdater.changedFlags(7);
         ScreenUtils.sectionLabel(this.label, this.color, this.onClick, (UiComposer) value, i2);
-        return ContentBlock.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

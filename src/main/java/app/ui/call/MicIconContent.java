@@ -5,7 +5,7 @@ import callbacks.BiCallback;
 import composer.PathRecorder;
 import composer.UiComposer;
 
-import core.ContentBlock;
+import kotlin.Unit;
 
 import graphics.FontResource;
 import graphics.PathDefaults;
@@ -103,6 +103,6 @@ public final class MicIconContent implements BiCallback {
             // Both states use the same content description, Microphone.
             IconRow.render(icon, "Microphone", androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 17), 0L, composer, 432, 8);
         }
-        return ContentBlock.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

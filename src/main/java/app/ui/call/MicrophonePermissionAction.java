@@ -8,7 +8,7 @@ import callbacks.ClickCallback;
 
 import androidx.core.content.ContextCompat;
 
-import core.ContentBlock;
+import kotlin.Unit;
 
 import app.callguard.session.CallSessionViewModel;
 
@@ -39,6 +39,6 @@ public final class MicrophonePermissionAction implements ClickCallback {
         } else {
             this.launcherBridge.launch("android.permission.RECORD_AUDIO");
         }
-        return ContentBlock.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import callbacks.ClickCallback;
 
 import runtime.ObservableState;
 
-import core.ContentBlock;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 import kotlinx.coroutines.Job;
@@ -64,7 +64,7 @@ public final class ViewModelAction implements ClickCallback {
                 value.setValue("");
             }
         }
-        return ContentBlock.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }
