@@ -1,8 +1,8 @@
 package app.ui.call;
 
-import actions.AnimationSpecs;
-import actions.Easing;
-import actions.Easings;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 
 import callbacks.StringConsumer;
 
@@ -75,12 +75,12 @@ public final class CompositeLambda implements StringConsumer {
                 Integer targetIndex = (Integer) routeOrder.get(((BackStackEntry) scope.getTargetState()).destination.route);
                 // Moving to a route with a lower index counts as going back.
                 boolean forward = (targetIndex != null ? targetIndex.intValue() : 0) < i ? false : forwardByDefault;
-                Easing easing = Easings.standard;
+                Easing easing = EasingKt.getFastOutSlowInEasing();
                 // Fades in over 170 ms, slides in over 190 ms in the chosen direction, and scales
                 // in from 0.98 over 190 ms.
-                return GlassTransitions.fadeIn(AnimationSpecs.tween(170, 2, easing), 2)
-                        .plus(GlassTransitions.slideIn(AnimationSpecs.tween(190, 2, easing), new ScrollStepMapper(forward)))
-                        .plus(GlassTransitions.scaleIn(AnimationSpecs.tween(190, 2, easing), 0.98f));
+                return GlassTransitions.fadeIn(AnimationSpecKt.tween(170, 0, easing), 2)
+                        .plus(GlassTransitions.slideIn(AnimationSpecKt.tween(190, 0, easing), new ScrollStepMapper(forward)))
+                        .plus(GlassTransitions.scaleIn(AnimationSpecKt.tween(190, 0, easing), 0.98f));
             }
             case 3:
                 // The collection's own identity is printed as text instead of being formatted. A

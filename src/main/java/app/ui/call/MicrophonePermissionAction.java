@@ -11,6 +11,8 @@ import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
 import app.callguard.session.CallSessionViewModel;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 /**
  * Stops recognition when protection is active. Otherwise it restarts the session if the microphone
@@ -34,10 +36,10 @@ public final class MicrophonePermissionAction implements ClickCallback {
     public final Object call() {
         if (this.isProtectionActive) {
             this.viewModel.stopSpeechRecognition();
-        } else if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+        } else if (ContextCompat.checkSelfPermission(this.context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             this.viewModel.restartSession();
         } else {
-            this.launcherBridge.launch("android.permission.RECORD_AUDIO");
+            this.launcherBridge.launch(Manifest.permission.RECORD_AUDIO);
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ import android.content.Context;
 
 import com.zalrinex.gardatec.MayaApplication;
 import com.zalrinex.gardatec.domain.models.ThemeMode;
+import android.Manifest;
+import android.content.pm.PackageManager;
 
 public final class ToggleAction implements ClickCallback {
     public final int kind;
@@ -61,10 +63,10 @@ public final class ToggleAction implements ClickCallback {
                 Context context = (Context) this.scope;
                 // A result of 0 means the permission is granted. Otherwise the permission request
                 // is launched and recognition does not start on this click.
-                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     ((CallSessionViewModel) this.first).startSpeechRecognition();
                 } else {
-                    ((LauncherBridge) this.second).launcher("android.permission.RECORD_AUDIO");
+                    ((LauncherBridge) this.second).launcher(Manifest.permission.RECORD_AUDIO);
                 }
                 return Unit.INSTANCE;
             case 2:
