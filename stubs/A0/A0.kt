@@ -1,6 +1,6 @@
 // Adapters: compose-ui semantics under R8 names. o_2 SemanticsNode (g its children, c the coordinator that gives its
 // bounds, d its unmerged configuration); i_2 SemanticsConfiguration (d its properties as a map, an action of type
-// suspend (Offset) -> Offset handed as a G2.e_2 and a ScrollAxisRange as a g_2); u_2 SemanticsPropertyKey;
+// suspend (Offset) -> Offset handed as a Function2 and a ScrollAxisRange as a g_2); u_2 SemanticsPropertyKey;
 // r_2 SemanticsProperties (i Disabled, p VerticalScrollAxisRange); h_2 SemanticsActions (e ScrollByOffset);
 // g_2 ScrollAxisRange (b its maxValue).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
@@ -26,7 +26,7 @@ class i_2(real: SemanticsConfiguration) {
     @JvmField val d = LinkedHashMap<Any?, Any?>().apply {
         for ((key, value) in real) put(u_2(key), when {
             value is ScrollAxisRange -> g_2(value)
-            key == SemanticsActions.ScrollByOffset -> G2.e_2 { a, b -> (value as (Any?, Any?) -> Any?)(a, b) }
+            key == SemanticsActions.ScrollByOffset -> value
             else -> value
         })
     }
@@ -44,5 +44,5 @@ object h_2 {
 }
 
 class g_2(real: ScrollAxisRange) {
-    @JvmField val b = G2.a_2 { real.maxValue() }
+    @JvmField val b: () -> Any? = { real.maxValue() }
 }

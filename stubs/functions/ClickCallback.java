@@ -1,16 +1,12 @@
 package functions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapter: kotlin.jvm.functions.Function0 under the name functions.ClickCallback. Its implementations write
- * either onClick() or invoke(); each of the two hands on to the other, so exactly one must be written. It is
- * a G2.a_2 (a() hands on to invoke()), as the Java code casts it to that name.
+ * either onClick() or invoke(); each of the two hands on to the other, so exactly one must be written.
  */
-public interface ClickCallback extends G2.a_2 {
-    @Override
-    default Object a() {
-        return invoke();
-    }
-
+public interface ClickCallback extends Function0<Object> {
     default Object onClick() {
         return invoke();
     }

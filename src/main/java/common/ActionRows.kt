@@ -31,7 +31,7 @@ object ActionRows {
         val pill = remember { w.d_2(RoundedCornerShape(20.dp)) }
         val select = remember(onSelect) {
             @Suppress("UNCHECKED_CAST")
-            onSelect as? G2.c_2 ?: G2.c_2 { (onSelect as (Any?) -> Any?)(it) }
+            onSelect as (Any?) -> Any?
         }
         val tabColors = listOf(colors.accent, colors.success, colors.danger, colors.warning, colors.highlight)
             .map { graphics.canvas.u_2(it.value.toLong()) }
@@ -41,7 +41,7 @@ object ActionRows {
                 .background(colors.card, shape).border(1.dp, colors.border, shape).padding(5.dp)
         ) {
             TabRowContent(items, selected, tabColors, colors, pill, select)
-                .g(r.q_2(this, LocalDensity.current), runtime.Composer.wrap(currentComposer), 0)
+                .invoke(r.q_2(this, LocalDensity.current), runtime.Composer.wrap(currentComposer), 0)
         }
     }
 }

@@ -1,8 +1,9 @@
 package l;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class A_2 extends Lambda<Object> implements G2.a_2 {
+public final class A_2 extends Lambda implements Function0 {
     /**
      * Stateless shared instance; a() always returns Boolean.TRUE.
      */
@@ -13,7 +14,7 @@ public final class A_2 extends Lambda<Object> implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.actions.E0_2;
 import app.ui.actions.F0_2;
 import app.ui.actions.N0_2;
 import app.ui.actions.h0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared transition defaults. In each S_2 built here, the last argument has one bit cleared at the
@@ -73,7 +74,7 @@ public abstract class B_2 {
         return new G_2(new S_2(null, null, null, new M_2(width, color, extraSize), null, 55));
     }
 
-    public static final G_2 d(D0_2 transitionSpec, G2.c_2 block) {
+    public static final G_2 d(D0_2 transitionSpec, Function1 block) {
         S.c_2 wrapper = new S.c_2(block, 4);
         return new G_2(
                 new S_2(

@@ -2,8 +2,9 @@ package l;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class C extends Lambda<Object> implements G2.c_2 {
+public final class C extends Lambda implements Function1 {
     public final int e;
     public final Object h;
     public final long f;
@@ -20,7 +21,7 @@ public final class C extends Lambda<Object> implements G2.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         // Variant 0 casts scope to r0.N_2 and h to r0.O_2. Other variants cast them to t0.F_2 and
         // b0.p_2, so target must match the variant.
         switch (this.e) {

@@ -3,13 +3,14 @@ package l;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Computes a value per transition state from F_2's enter side (u) and exit side (v). Variant 0
  * gives a size, 1 an alignment offset, and any other variant a slide offset. A state with an
  * ordinal outside 0 to 2 throws NoWhenBranchMatchedException.
  */
-public final class D extends Lambda<Object> implements G2.c_2 {
+public final class D extends Lambda implements Function1 {
     public final int e;
     public final F_2 f;
     public final long g;
@@ -22,7 +23,7 @@ public final class D extends Lambda<Object> implements G2.c_2 {
     }
 
     @Override
-    public final Object k(Object transitionState) {
+    public final Object invoke(Object transitionState) {
         x_2 state = (x_2) transitionState;
 
         switch (this.e) {
@@ -41,18 +42,18 @@ public final class D extends Lambda<Object> implements G2.c_2 {
 
                         v_2 targetSpec = owner.v.a.c;
                         if (targetSpec != null) {
-                            G2.c_2 consumer = targetSpec.b;
+                            Function1 consumer = targetSpec.b;
                             if (consumer != null) {
-                                calculatedSize = ((O0.j_2) consumer.k(new O0.j_2(calculatedSize))).a;
+                                calculatedSize = ((O0.j_2) consumer.invoke(new O0.j_2(calculatedSize))).a;
                             }
                         }
                     }
                 } else {
                     v_2 targetSpec2 = owner.u.a.c;
                     if (targetSpec2 != null) {
-                        G2.c_2 consumer = targetSpec2.b;
+                        Function1 consumer = targetSpec2.b;
                         if (consumer != null) {
-                            calculatedSize = ((O0.j_2) consumer.k(new O0.j_2(calculatedSize))).a;
+                            calculatedSize = ((O0.j_2) consumer.invoke(new O0.j_2(calculatedSize))).a;
                         }
                     }
                 }
@@ -77,7 +78,7 @@ public final class D extends Lambda<Object> implements G2.c_2 {
                         v_2 targetSpec = owner.v.a.c;
                         if (targetSpec != null) {
                             long packedIntSize = this.g;
-                            long targetSize = ((O0.j_2) targetSpec.b.k(new O0.j_2(packedIntSize))).a;
+                            long targetSize = ((O0.j_2) targetSpec.b.invoke(new O0.j_2(packedIntSize))).a;
 
                             U.c_2 targetAlignment = owner.D0();
                             Intrinsics.checkNotNull(targetAlignment);
@@ -105,13 +106,13 @@ public final class D extends Lambda<Object> implements G2.c_2 {
                 // on every call.
                 long enterOffset = 0L;
                 if (enterSlide != null) {
-                    enterOffset = ((O0.h_2) enterSlide.a.k(new O0.j_2(baseIntSize))).a;
+                    enterOffset = ((O0.h_2) enterSlide.a.invoke(new O0.j_2(baseIntSize))).a;
                 }
 
                 P_2 exitSlide = owner.v.a.b;
                 long exitOffset = 0L;
                 if (exitSlide != null) {
-                    exitOffset = ((O0.h_2) exitSlide.a.k(new O0.j_2(baseIntSize))).a;
+                    exitOffset = ((O0.h_2) exitSlide.a.invoke(new O0.j_2(baseIntSize))).a;
                 }
 
                 // Ordinal 0 returns the enter offset, 2 the exit offset, and 1 stays 0.

@@ -2,13 +2,14 @@ package l;
 
 import app.ui.actions.r0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks the animation spec for a transition. PreEnter to Visible uses the enter side (u), and
  * Visible to PostExit the exit side (v). Any other pair, or a missing spec, falls back to a B_2
  * default.
  */
-public final class E_2 extends Lambda<Object> implements G2.c_2 {
+public final class E_2 extends Lambda implements Function1 {
     public final int e;
     public final F_2 f;
 
@@ -19,7 +20,7 @@ public final class E_2 extends Lambda<Object> implements G2.c_2 {
     }
 
     @Override
-    public final Object k(Object animation) {
+    public final Object invoke(Object animation) {
         r0_2 animInfo = (r0_2) animation;
 
         switch (this.e) {

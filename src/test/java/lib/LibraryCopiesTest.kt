@@ -73,9 +73,9 @@ class LibraryCopiesTest {
         assertEquals(0f, l.B_2.a(spec, 0).a.a.a)
         val enter = l.B_2.d(spec) { width -> -(width as Int) }
         val node = l.F_2(enter, l.H_2(l.S_2(null, null, null, null, null, 63)))
-        val offset = l.D(node, J2.a_2.j(40, 10), 2).k(l.x_2.PreEnter) as O0.h_2
+        val offset = l.D(node, J2.a_2.j(40, 10), 2).invoke(l.x_2.PreEnter) as O0.h_2
         assertEquals(F1.z_2.a(-40, 0), offset.a)
-        assertEquals(O0.h_2(0L), l.D(node, J2.a_2.j(40, 10), 2).k(l.x_2.Visible))
+        assertEquals(O0.h_2(0L), l.D(node, J2.a_2.j(40, 10), 2).invoke(l.x_2.Visible))
     }
 
     @Test

@@ -9,8 +9,9 @@ import s1.z_2;
 import z.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NavFunctionReference extends H2.i_2 implements G2.c_2 {
+public final class NavFunctionReference extends H2.i_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -33,7 +34,7 @@ public final class NavFunctionReference extends H2.i_2 implements G2.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         // kind decides how p1 and target are cast; any value other than 0 takes the default
         // branch.
         switch (this.kind) {

@@ -10,8 +10,9 @@ import s1.z_2;
 import u2.A_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class NavGraphContent implements G2.c_2 {
+public final class NavGraphContent implements Function1 {
     public final MayaApplication $application;
     public final V2.c_2 $sharedState;
     public final ThemeMode $themeMode;
@@ -27,7 +28,7 @@ public final class NavGraphContent implements G2.c_2 {
     }
 
     @Override
-    public final Object k(Object builderObject) {
+    public final Object invoke(Object builderObject) {
         androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) builderObject;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         // Six routes are registered in this order: dashboard, guard, threats, history, settings,

@@ -2,8 +2,9 @@ package app.navigation;
 
 import s1.z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateActionLambda implements G2.a_2 {
+public final class NavigateActionLambda implements Function0 {
     public final int index;
     public final z_2 navController;
 
@@ -13,7 +14,7 @@ public final class NavigateActionLambda implements G2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indexes 0, 1 and 3 build their options through q.h_2.h with flag 4. Index 3 goes to the
         // same route as index 1.
         switch (this.index) {

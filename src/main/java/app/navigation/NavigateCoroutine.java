@@ -12,8 +12,9 @@ import s1.z_2;
 import u2.A_2;
 import u2.y_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateCoroutine extends z2.i_2 implements G2.e_2 {
+public final class NavigateCoroutine extends z2.i_2 implements Function2<Object, Object, Object> {
     public final d0_2 valueState;
     public final z_2 navController;
 
@@ -24,7 +25,7 @@ public final class NavigateCoroutine extends z2.i_2 implements G2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         // Builds a fresh instance bound to the given continuation, then runs it with unit as the
         // result; the receiver itself is not reused.
         NavigateCoroutine navigateCoroutine = (NavigateCoroutine) l((w_2) scopeObject, (x2.c_2) continuationObject);

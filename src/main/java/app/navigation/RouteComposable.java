@@ -10,8 +10,10 @@ import r.V_2;
 import s1.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class RouteComposable implements G2.g_2 {
+public final class RouteComposable implements Function4 {
     public final int kind;
     public final MayaApplication application;
     public final Object target;
@@ -27,7 +29,7 @@ public final class RouteComposable implements G2.g_2 {
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (this.kind) {
             case 0:
                 androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) object;
@@ -79,7 +81,7 @@ public final class RouteComposable implements G2.g_2 {
                     remembered = new NavigateActionLambda(controller, 4);
                     composer4.c0(remembered);
                 }
-                G2.a_2 clickCallback = (G2.a_2) remembered;
+                Function0 clickCallback = (Function0) remembered;
                 composer4.p(false);
                 DiagnosticsScreenKt.DiagnosticsScreen(capabilityDetector, clickCallback, null, composer4, 0);
                 return Unit.INSTANCE;

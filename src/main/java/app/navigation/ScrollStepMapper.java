@@ -1,6 +1,8 @@
 package app.navigation;
 
-public final class ScrollStepMapper implements G2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollStepMapper implements Function1 {
     public final boolean $reverseScrolling;
 
     public ScrollStepMapper(boolean reverseScrolling) {
@@ -8,7 +10,7 @@ public final class ScrollStepMapper implements G2.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         int delta = (Integer) object;
         // The sign flips unless reversed, and integer division truncates toward zero: -20 gives 1,
         // 13 gives 0.

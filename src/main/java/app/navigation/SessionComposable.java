@@ -9,8 +9,10 @@ import r.V_2;
 import s1.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class SessionComposable implements G2.g_2 {
+public final class SessionComposable implements Function4 {
     public final MayaApplication $application;
     public final z_2 navController;
     public final V_2 bottomInset;
@@ -22,7 +24,7 @@ public final class SessionComposable implements G2.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeObject;
         androidx.navigation.NavBackStackEntry tag = (androidx.navigation.NavBackStackEntry) entryObject;
         I.p_2 composer = (I.p_2) composerObject;
@@ -41,7 +43,7 @@ public final class SessionComposable implements G2.g_2 {
             remembered = new NavigateActionLambda(controller, 3);
             composer.c0(remembered);
         }
-        G2.a_2 clickCallback = (G2.a_2) remembered;
+        Function0 clickCallback = (Function0) remembered;
         composer.p(false);
         app.ui.components.ScreenUtils.LiveCallScreen(callSessionViewModel, clickCallback, this.bottomInset.c(), null, composer, 0);
         return Unit.INSTANCE;

@@ -24,16 +24,19 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.theme.Palette;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TabRowContent implements G2.f_2 {
+public final class TabRowContent implements Function3 {
     public final List items;
     public final int $selectedIndex;
     public final List colors;
     public final Palette theme;
     public final w.d_2 interactionSource;
-    public final G2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public TabRowContent(List items, int selectedIndex, List colors, Palette theme, w.d_2 shapeValue, G2.c_2 onSelect) {
+    public TabRowContent(List items, int selectedIndex, List colors, Palette theme, w.d_2 shapeValue, Function1 onSelect) {
         this.items = items;
         this.$selectedIndex = selectedIndex;
         this.colors = colors;
@@ -43,7 +46,7 @@ public final class TabRowContent implements G2.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         r.q_2 scope = (r.q_2) scopeObject;
         I.p_2 composer = (I.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
@@ -152,7 +155,7 @@ public final class TabRowContent implements G2.f_2 {
                 q.l_2 clickInteractions = (q.l_2) remembered;
                 composer.p(false);
                 composer.T(-920217723);
-                G2.c_2 selectCallback = this.onSelect;
+                Function1 selectCallback = this.onSelect;
                 // Uses | so both f calls run; the click handler is rebuilt when onSelect or the
                 // destination changes.
                 boolean z2 = composer.f(selectCallback) | composer.f(navDestination);
@@ -161,7 +164,7 @@ public final class TabRowContent implements G2.f_2 {
                     objectJ = new app.ui.PendingCallback(1, selectCallback, navDestination);
                     composer.c0(objectJ);
                 }
-                G2.a_2 onClick = (G2.a_2) objectJ;
+                Function0 onClick = (Function0) objectJ;
                 composer.p(false);
                 U.o_2 modifierD = androidx.compose.foundation.a_2.d(cellModifier, clickInteractions, null, false, null, onClick, 28);
                 U.e_2 horizontalAlignment = U.b_2.q;

@@ -12,8 +12,10 @@ import r.V_2;
 import s1.z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ThemeComposable implements G2.g_2 {
+public final class ThemeComposable implements Function4 {
     public final MayaApplication application;
     public final ThemeMode themeMode;
     public final V2.c_2 sharedState;
@@ -29,7 +31,7 @@ public final class ThemeComposable implements G2.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         androidx.compose.animation.AnimatedContentScope composable = (androidx.compose.animation.AnimatedContentScope) scopeObject;
         androidx.navigation.NavBackStackEntry tag = (androidx.navigation.NavBackStackEntry) entryObject;
         I.p_2 composer = (I.p_2) composerObject;
@@ -55,7 +57,7 @@ public final class ThemeComposable implements G2.g_2 {
             value = new app.ui.calldetail.ToggleAction(themeMode, sharedState, application);
             composer.c0(value);
         }
-        G2.a_2 toggleThemeMode = (G2.a_2) value;
+        Function0 toggleThemeMode = (Function0) value;
         composer.p(false);
         composer.T(-612366945);
         z_2 controller = this.navController;
@@ -69,7 +71,7 @@ public final class ThemeComposable implements G2.g_2 {
             altValue = new NavigateActionLambda(controller, 0);
             composer.c0(altValue);
         }
-        G2.a_2 navigateToGuard = (G2.a_2) altValue;
+        Function0 navigateToGuard = (Function0) altValue;
         composer.p(false);
         composer.T(-612364060);
         boolean threatsChanged = composer.h(controller);
@@ -78,7 +80,7 @@ public final class ThemeComposable implements G2.g_2 {
             altValue1 = new NavigateActionLambda(controller, 1);
             composer.c0(altValue1);
         }
-        G2.a_2 navigateToThreats = (G2.a_2) altValue1;
+        Function0 navigateToThreats = (Function0) altValue1;
         composer.p(false);
         composer.T(-612361044);
         boolean capabilitiesChanged = composer.h(controller);
@@ -88,7 +90,7 @@ public final class ThemeComposable implements G2.g_2 {
             altValue2 = new NavigateActionLambda(controller, 2);
             composer.c0(altValue2);
         }
-        G2.a_2 navigateToSettings = (G2.a_2) altValue2;
+        Function0 navigateToSettings = (Function0) altValue2;
         composer.p(false);
         // The inset is read fresh on each call, not remembered.
         float bottomPadding = this.bottomInset.c();

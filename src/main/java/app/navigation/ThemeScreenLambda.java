@@ -5,9 +5,10 @@ import T2.H_2;
 import com.zalrinex.gardatec.MayaApplication;
 import com.zalrinex.gardatec.domain.models.ThemeMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ThemeScreenLambda implements G2.e_2 {
+public final class ThemeScreenLambda implements Function2 {
     public final MayaApplication application;
     public final ThemeMode themeMode;
     public final String title;
@@ -26,7 +27,7 @@ public final class ThemeScreenLambda implements G2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.p_2 composer = (I.p_2) composerObject;
         ((Integer) changedObject).intValue();
         // The incoming changed value is unboxed and dropped; the value from I.d_2.U(1) is passed

@@ -37,12 +37,13 @@ import t0.j_2;
 import kotlin.Unit;
 import app.ui.theme.Palette;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance always renders one fixed body, chosen by variant. The switch in g gives 0 through 8
  * their own bodies and sends every other value, negative ones included, to the last card body.
  */
-public final class GlassScreenContent implements G2.f_2 {
+public final class GlassScreenContent implements Function3 {
     public final int variant;
     public final Palette colors;
 
@@ -61,7 +62,7 @@ public final class GlassScreenContent implements G2.f_2 {
      * the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 c0_2 LiquidGlassPill = (c0_2) obj;

@@ -7,7 +7,7 @@ import app.progress.LauncherBridge;
 import kotlin.Unit;
 
 import functions.ClickCallback;
-import functions.StringConsumer;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.NavDestination;
 
@@ -33,7 +33,7 @@ public final class PendingCallback implements ClickCallback {
                 ((LauncherBridge) this.sink).launcher(((List) this.source).toArray(new String[0]));
                 return Unit.INSTANCE;
             default:
-                ((StringConsumer) this.sink).accept(((NavDestination) this.source).route);
+                ((Function1) this.sink).invoke(((NavDestination) this.source).route);
                 return Unit.INSTANCE;
         }
     }

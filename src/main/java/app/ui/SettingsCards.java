@@ -41,6 +41,8 @@ import kotlin.Unit;
 import app.ui.theme.Palette;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three cards, chosen by variant: 0 is the hardware and permission list, 1 the
@@ -49,7 +51,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * CallHistoryRepository for 1; V2.c_2, SettingsRepository and ThemeMode otherwise. A mismatched
  * pairing fails with ClassCastException at render time.
  */
-public final class SettingsCards implements G2.f_2 {
+public final class SettingsCards implements Function3 {
     public final int variant;
 
     public final d0_2 uiState;
@@ -66,7 +68,7 @@ public final class SettingsCards implements G2.f_2 {
     }
 
     @Override
-    public final Object g(Object host, Object composer, Object flags) {
+    public final Object invoke(Object host, Object composer, Object flags) {
         Palette palette = this.palette;
         Object unit = Unit.INSTANCE;
         X_2 marker = l_2.a;
@@ -127,7 +129,7 @@ public final class SettingsCards implements G2.f_2 {
                         stored = new PendingCallback(0, launcher, missing);
                         composer2.c0(stored);
                     }
-                    G2.a_2 onClick = (G2.a_2) stored;
+                    Function0 onClick = (Function0) stored;
                     composer2.p(false);
                     long primary = palette.primary;
                     long stroke = palette.secondary;
@@ -192,7 +194,7 @@ public final class SettingsCards implements G2.f_2 {
                     cancelStored = new StateUpdater(state, 3);
                     composer2.c0(cancelStored);
                 }
-                G2.a_2 onCancel = (G2.a_2) cancelStored;
+                Function0 onCancel = (Function0) cancelStored;
                 composer2.p(false);
 
                 long strokeColor = palette.secondary;
@@ -212,7 +214,7 @@ public final class SettingsCards implements G2.f_2 {
                     clearStored = new ToggleAction(scope, repository, state, 0);
                     composer2.c0(clearStored);
                 }
-                G2.a_2 onConfirm = (G2.a_2) clearStored;
+                Function0 onConfirm = (Function0) clearStored;
                 composer2.p(false);
 
                 long containerColor = palette.danger;
@@ -310,7 +312,7 @@ public final class SettingsCards implements G2.f_2 {
                         clickStored = new ToggleAction(scope, repository, modeOption, 3);
                         composer2.c0(clickStored);
                     }
-                    G2.a_2 onClick = (G2.a_2) clickStored;
+                    Function0 onClick = (Function0) clickStored;
                     composer2.p(false);
 
                     ActionButton.optionCard(cardModifier, container, isSelected, onClick, innerPadding,

@@ -77,6 +77,9 @@ import z.t_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CallScreens {
 
@@ -147,11 +150,11 @@ public abstract class CallScreens {
                     int bottom = Math.round(bounds.d);
                     O0.i_2 intRect = new O0.i_2(left, top, right, bottom);
                     if (left < right && top < bottom) {
-                        G2.e_2 scrollAction = (G2.e_2) config.d.get(A0.h_2.e);
+                        Function2 scrollAction = (Function2) config.d.get(A0.h_2.e);
                         A0.g_2 scrollRange = (A0.g_2) properties.get(A0.r_2.p);
                         // Scrollable nodes are recorded and searched on their own; others hand their children to the search
                         if (scrollAction != null && scrollRange != null
-                                && ((Number) ((G2.a_2) scrollRange.b).a()).floatValue() > 0.0f) {
+                                && ((Number) ((Function0) scrollRange.b).invoke()).floatValue() > 0.0f) {
                             int childDepth = i + 1;
                             nodeList.k(new z0.k_2(child, childDepth, intRect, coordinator));
                             // Recursion restarts the walk inside the scrollable node with depth
@@ -234,7 +237,7 @@ public abstract class CallScreens {
             L_2 savedState = (L_2) J2.a_2.Q(
                     new Object[]{context},
                     saveable,
-                    (G2.a_2) init,
+                    (Function0) init,
                     c, 0, 4);
 
             d_2.a(
@@ -483,7 +486,7 @@ public abstract class CallScreens {
         throw new IllegalArgumentException("column '" + columnName + "' does not exist. Available columns: " + columnNames);
     }
 
-    public static final ArrayList filterKeysBy(Map map, G2.c_2 predicate) {
+    public static final ArrayList filterKeysBy(Map map, Function1 predicate) {
         Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         Iterator iterator = map.entrySet().iterator();
@@ -497,7 +500,7 @@ public abstract class CallScreens {
         Iterable iterable = (Iterable) linkedHashMap.keySet();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (((Boolean) predicate.k((String) obj)).booleanValue()) {
+            if (((Boolean) predicate.invoke((String) obj)).booleanValue()) {
                 arrayList.add(obj);
             }
         }

@@ -9,7 +9,7 @@ import components.ActionButton;
 import kotlin.Unit;
 
 import functions.ComposableFunction2;
-import functions.StringConsumer;
+import kotlin.jvm.functions.Function1;
 
 import graphics.canvas.ColorValue;
 
@@ -104,7 +104,7 @@ public final class ControlsLambda implements ComposableFunction2 {
                     // This closes the replace group opened above before the list renders, so the
                     // start and end calls stay paired.
                     composer.end(false);
-                    AnimationImpl.renderList((List) this.payload, (String) this.argument, (StringConsumer) reference, composer, 0);
+                    AnimationImpl.renderList((List) this.payload, (String) this.argument, (Function1) reference, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
