@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import util.Results;
  * Asks the session to start: it sets the start flag, then releases the channel so a waiter can act
  * on it.
  */
-public final class StartFlagLambda extends SuspendBlock implements ComposableFunction2 {
+public final class StartFlagLambda extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final FlowSession session;
 

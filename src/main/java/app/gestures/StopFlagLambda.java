@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import util.Results;
  * Asks the session to stop: it sets the stop flag, then releases the channel so a waiter can
  * observe it.
  */
-public final class StopFlagLambda extends SuspendBlock implements ComposableFunction2 {
+public final class StopFlagLambda extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final FlowSession session;
 

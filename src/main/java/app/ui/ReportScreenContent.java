@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import text.FontWeight;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.callguard.RiskGauge;
 
@@ -77,7 +77,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * branch casts to: StateSnapshot for 0, CallStep for 2, Number for 4 and CallSessionState for the
  * rest. Any other value fails with ClassCastException when that block composes.
  */
-public final class ReportScreenContent implements ComposableFunction {
+public final class ReportScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ObservableState sessionState;
     public final Palette colors;

@@ -1,6 +1,6 @@
 package app.ui.call;
 
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 import callbacks.ClickCallback;
 
 import composer.ComposerUpdater;
@@ -20,7 +20,7 @@ import app.settings.AppHelpersKt;
 
 import ui.ModifierCompanion;
 
-public final class ComposableWrapper implements BiCallback {
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;

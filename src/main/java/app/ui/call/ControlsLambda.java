@@ -8,7 +8,7 @@ import components.ActionButton;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import graphics.canvas.ColorValue;
@@ -38,7 +38,7 @@ import util.AnimationImpl;
  * and `source` are cast to different types in each branch, so the constructor used and the branch
  * taken must match.
  */
-public final class ControlsLambda implements ComposableFunction2 {
+public final class ControlsLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Object payload;

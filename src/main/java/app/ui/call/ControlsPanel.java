@@ -20,7 +20,7 @@ import kotlin.Unit;
 import text.FontWeight;
 
 import functions.ClickCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 
 import graphics.canvas.ColorValue;
 
@@ -65,7 +65,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Body of the controls card: a heading, then a column of buttons chosen by operation mode and step
  * state.
  */
-public final class ControlsPanel implements ComposableFunction {
+public final class ControlsPanel implements Function3<Object, Object, Object, Object> {
 
     public final Palette uiState;
 

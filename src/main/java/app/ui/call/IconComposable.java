@@ -2,7 +2,7 @@ package app.ui.call;
 
 import buttons.ActionButton;
 
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import composer.PathRecorder;
 import composer.UiComposer;
@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
 /**
  * One class serves five icon lambdas, and variant picks which icon is drawn.
  */
-public final class IconComposable implements BiCallback {
+public final class IconComposable implements Function2<Object, Object, Object> {
     public static final IconComposable FirstIcon;
     public static final IconComposable SecondIcon;
     public static final IconComposable ThirdIcon;

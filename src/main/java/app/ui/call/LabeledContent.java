@@ -1,6 +1,6 @@
 package app.ui.call;
 
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 import callbacks.ClickCallback;
 
 import composer.ComposerUpdater;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.ui.components.ScreenUtils;
 
-public final class LabeledContent implements BiCallback {
+public final class LabeledContent implements Function2<Object, Object, Object> {
     public final String label;
     public final long color;
     public final ClickCallback onClick;

@@ -1,6 +1,6 @@
 package app.ui.call;
 
-import callbacks.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import composer.PathRecorder;
 import composer.UiComposer;
@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
 /**
  * Draws the microphone icon, crossed out when muted is true.
  */
-public final class MicIconContent implements BiCallback {
+public final class MicIconContent implements Function2<Object, Object, Object> {
     public final boolean muted;
 
 

@@ -3,7 +3,7 @@ package app.ui.calldetail;
 import common.IconStore;
 import components.ActionButton;
 import kotlin.Unit;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.canvas.ColorValue;
 import graphics.SolidColor;
 import app.callguard.RiskGauge;
@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Draws one of four small slots, chosen by variant; the payload's type must match the variant or
  * the cast in that branch throws ClassCastException.
  */
-public final class CallDetailSlotContent implements ComposableFunction2 {
+public final class CallDetailSlotContent implements Function2<Object, Object, Object> {
     /**
      * 0 is the delete button, 1 the input placeholder, 2 the full-width surface, and every other
      * value falls through to the pause/play button.

@@ -16,14 +16,14 @@ import app.ui.theme.Palette;
 import ui.ModifierCompanion;
 
 import functions.ClickCallback;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 
 /**
  * Wraps CallDetailsContent in a full-width card in the state's card background, with padding 20 on
  * every side.
  */
-public final class CallDetailsCard implements ComposableFunction2 {
+public final class CallDetailsCard implements Function2<Object, Object, Object> {
     public final Palette state;
     public final CallHistoryEntity entity;
     public final List signals;

@@ -43,7 +43,7 @@ import app.ui.theme.Palette;
 import kotlin.text.StringsKt;
 
 import functions.ClickCallback;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Fills the call detail card: caller, number, summary rows, optional signal chips, then the Delete
  * and Close buttons.
  */
-public final class CallDetailsContent implements ComposableFunction {
+public final class CallDetailsContent implements Function3<Object, Object, Object, Object> {
     public final CallHistoryEntity entity;
     public final Palette state;
     public final List signals;

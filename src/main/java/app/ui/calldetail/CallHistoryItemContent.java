@@ -2,14 +2,14 @@ package app.ui.calldetail;
 
 import kotlin.Unit;
 import functions.ClickCallback;
-import functions.PointerInputFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import app.ui.icons.IconStore;
 
 import com.zalrinex.gardatec.data.database.CallHistoryEntity;
 
-public final class CallHistoryItemContent implements PointerInputFunction {
+public final class CallHistoryItemContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final CallHistoryEntity entity;
     public final ClickCallback onClick;

@@ -2,7 +2,7 @@ package app.ui.calldetail;
 
 import kotlin.Unit;
 import functions.ClickCallback;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerEmptyHolder;
 import runtime.ObservableState;
@@ -16,7 +16,7 @@ import com.zalrinex.gardatec.data.database.CallHistoryEntity;
 
 import java.util.List;
 
-public final class CallHistoryItemsRenderer extends Lambda<Object> implements ComposableFunction4 {
+public final class CallHistoryItemsRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List calls;
     public final NavigationHandler scope;
     public final CallRepository repository;

@@ -2,7 +2,7 @@ package app.ui.calldetail;
 
 import material.Text;
 import kotlin.Unit;
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import font.FontWeight;
 import runtime.ColorState;
@@ -25,7 +25,7 @@ import com.zalrinex.gardatec.domain.models.CallSessionState;
 import com.zalrinex.gardatec.domain.models.SignalType;
 import androidx.compose.ui.unit.TextUnitKt;
 
-public final class CallPillContent implements ComposableFunction {
+public final class CallPillContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final long color;
     public final Object payload;

@@ -6,11 +6,11 @@ import repository.CallRepository;
 import app.callguard.session.CallSessionViewModel;
 import runtime.Composer;
 import runtime.ComposerUpdater;
-import functions.PointerInputFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.icons.IconStore;
 import app.gardatec.ui.CallScreens;
 
-public final class ContentBlock implements PointerInputFunction {
+public final class ContentBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final float width;

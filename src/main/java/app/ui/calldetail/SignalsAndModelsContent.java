@@ -53,7 +53,7 @@ import java.util.List;
 
 import collections.ListUtils;
 
-import functions.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -61,7 +61,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Constructor argument order picks the variant: (List, Palette) gives 0, the signal chips
  * in a flow row, and (Palette, List) gives 1, the AI model registry inside a card column.
  */
-public final class SignalsAndModelsContent implements ComposableFunction {
+public final class SignalsAndModelsContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Palette state;
     public final List items;

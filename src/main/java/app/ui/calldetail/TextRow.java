@@ -1,13 +1,13 @@
 package app.ui.calldetail;
 
 import kotlin.Unit;
-import functions.PointerInputFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import app.ui.icons.IconStore;
 import app.gardatec.ui.CallScreens;
 
-public final class TextRow implements PointerInputFunction {
+public final class TextRow implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final String subtitle;

@@ -1,7 +1,7 @@
 package app.ui.input;
 
 import kotlin.collections.EmptyList;
-import functions.PointerInputFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -16,7 +16,7 @@ public abstract class PointerInputModifiers {
     /**
      * Appends a pointer-input element keyed on obj after the existing modifier chain.
      */
-    public static Modifier pointerInput(Modifier modifier, Object obj, PointerInputFunction suspendingPointerInputFunction) {
+    public static Modifier pointerInput(Modifier modifier, Object obj, Function2 suspendingPointerInputFunction) {
         return modifier.then(new SuspendPointerInputElement(obj, null, null, suspendingPointerInputFunction));
     }
 }
