@@ -52,12 +52,12 @@ public final class LiquidGlassPillContent implements Function3 {
                 // Drawing is skipped only when the changed bits masked with 17 equal 16 and the
                 // composer reports it may skip. Otherwise the text is rendered.
                 if ((17 & intValue) != 16 || !composer2.getSkipping()) {
-                    long colorOf = TextUnitKt.getSp(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     FontWeight bold = FontWeight.BOLD;
                     Palette callDetailState = this.colors;
                     // Both kinds take the text pair, so the label reads on the pill.
                     long j = this.active ? callDetailState.activeText : callDetailState.inactiveText;
-                    Text.render((String) this.state, null, j, colorOf, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    Text.render((String) this.state, null, j, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                 } else {
                     // Skipping must still close the group so the composer stays aligned.
                     composer2.skipToGroupEnd();
@@ -79,11 +79,11 @@ public final class LiquidGlassPillContent implements Function3 {
                     } else if (callState == CallState.ACTIVE) {
                         str = "Live Guard Active";
                     }
-                    long colorOf2 = TextUnitKt.getSp(11);
+                    long fontSize2 = TextUnitKt.getSp(11);
                     FontWeight bold2 = FontWeight.BOLD;
                     Palette callDetailState2 = this.colors;
                     long j2 = this.active ? callDetailState2.activeText : callDetailState2.inactiveText;
-                    Text.render(str, null, j2, colorOf2, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
+                    Text.render(str, null, j2, fontSize2, bold2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131026);
                 } else {
                     composer3.skipToGroupEnd();
                 }
