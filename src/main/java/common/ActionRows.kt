@@ -29,10 +29,8 @@ object ActionRows {
         val colors = CallDetailLocals.localColors.current
         val shape = RoundedCornerShape(26.dp)
         val pill = remember { w.d_2(RoundedCornerShape(20.dp)) }
-        val select = remember(onSelect) {
-            @Suppress("UNCHECKED_CAST")
-            onSelect as (Any?) -> Any?
-        }
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as (Any?) -> Any?
         val tabColors = listOf(colors.accent, colors.success, colors.danger, colors.warning, colors.highlight)
             .map { graphics.canvas.u_2(it.value.toLong()) }
         val selected = items.indexOfFirst { (it as NavDestination).route == route }
